@@ -1,0 +1,40 @@
+package com.belrofen.car.sdk.model.vdg;
+
+import com.solnero.asn1j.runtime.Asn1Exception;
+import com.solnero.asn1j.runtime.Asn1Integer;
+import com.solnero.asn1j.runtime.Asn1PerDecodeBuffer;
+
+import java.io.IOException;
+
+/**
+ * Plain INTEGER. The named constants are not checked, and decode delegates straight to
+ * Asn1Integer, so other values pass through.
+ */
+public class EngineStatus extends Asn1Integer {
+	
+	private static final long serialVersionUID=55L;
+	static {
+		_setKey(Rtkey._rtkey);
+	}
+	public String getAsn1TypeName() { return "EngineStatus"; }
+	public static final int engine_running = 0;
+	public static final int engine_off = 1;
+	public static final int unknown = 2;
+
+	public EngineStatus ()
+	{
+		super();
+	}
+
+	public EngineStatus (long value_)
+	{
+		super(value_);
+	}
+
+	public void decode (Asn1PerDecodeBuffer _pb)
+		throws Asn1Exception, IOException
+	{
+		super.decode (_pb);
+	}
+
+}

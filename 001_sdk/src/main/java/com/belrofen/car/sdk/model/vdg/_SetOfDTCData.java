@@ -1,0 +1,101 @@
+package com.belrofen.car.sdk.model.vdg;
+
+import com.solnero.asn1j.runtime.Asn1Exception;
+import com.solnero.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.solnero.asn1j.runtime.Asn1PerEncodeBuffer;
+import com.solnero.asn1j.runtime.Asn1SetOf;
+import com.solnero.asn1j.runtime.Asn1Type;
+
+import java.io.IOException;
+import java.util.LinkedList;
+
+public class _SetOfDTCData extends Asn1SetOf {
+  private static final long serialVersionUID = 55 ;
+  public DTCData[] elements;
+
+  static {
+    _setKey(com.belrofen.car.sdk.model.vdg.Rtkey._rtkey);
+  }
+
+  public String getAsn1TypeName() {
+    return "SET OF";
+  }
+
+  public _SetOfDTCData () {
+    elements = null;
+  }
+
+  /**
+   * Entries start as null; all must be filled before encode calls encode on each.
+   */
+  public _SetOfDTCData (int numRecords) {
+    elements = new DTCData[numRecords];
+  }
+
+  public _SetOfDTCData (DTCData[] elements_) {
+    elements = elements_;
+  }
+
+  public Asn1Type[] getElementValues() {
+    return elements;
+  }
+
+  /* Multiple-segment encoding/decoding method for PER */
+
+  public void decode(Asn1PerDecodeBuffer pe) throws
+    Asn1Exception, IOException {
+    int fraglen = 0;
+    LinkedList tmplist = new LinkedList();
+
+    // Reads one fragment per pass. A count of 16384 or more means more follow; a smaller or zero
+    // count ends the list. 20000 items come as 16384 then 3616.
+    do {
+      fraglen = (int)pe.decodeUnconsLength();
+      if (fraglen == 0)
+        break;
+
+      for (int i = 0; i < fraglen; i++) {
+        pe.getContext().eventDispatcher.startElement("elements", i);
+        DTCData value = new DTCData();
+        value.decode(pe);
+        pe.getContext().eventDispatcher.endElement("elements", i);
+        tmplist.add(value);
+      }
+
+    } while (fraglen >= 16 * 1024);
+
+    // Zero items gives an empty array, never null.
+    elements = new DTCData[tmplist.size()];
+    tmplist.toArray(elements);
+  }
+
+  public void decodeContent(Asn1PerDecodeBuffer pe, long bitLength) throws
+    Asn1Exception, IOException {
+  }
+
+  /**
+   * elements must be non-null; the no-argument constructor leaves it null.
+   */
+  public void encode(Asn1PerEncodeBuffer pe) throws
+    Asn1Exception, IOException {
+    int fraglen, i;
+    long enclen = 0;
+    i = 0;
+
+    // Continues until all items are written and the last count is under 16K, so 16384 items close
+    // with a zero length.
+    do {
+      // encodeLength returns the size of this fragment, possibly fewer than the items left; enclen
+      // is the running total.
+      fraglen = (int)pe.encodeLength(elements.length - enclen);
+      enclen += fraglen;
+
+      while (i < enclen) {
+        pe.getContext().eventDispatcher.startElement("element", i);
+        elements[i].encode(pe);
+        pe.getContext().eventDispatcher.endElement("element", i);
+        i++;
+      }
+    } while ((elements.length != enclen) || (fraglen >= 16 * 1024));
+  }
+}

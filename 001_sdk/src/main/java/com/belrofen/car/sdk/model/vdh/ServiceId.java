@@ -1,0 +1,98 @@
+package com.belrofen.car.sdk.model.vdh;
+
+import com.solnero.asn1j.runtime.Asn1Exception;
+import com.solnero.asn1j.runtime.Asn1Integer;
+import com.solnero.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.solnero.asn1j.runtime.Asn1PerEncodeBuffer;
+
+import java.io.IOException;
+
+/**
+ * Integer constrained to 0..17575. Its 17576 possible values need 15 bits, since 2^14 = 16384 is
+ * too few.
+ */
+public class ServiceId extends Asn1Integer {
+    private static final long serialVersionUID = 55;
+
+    static {
+        _setKey(Rtkey._rtkey);
+    }
+
+    public String getAsn1TypeName() {
+        return "ServiceId";
+    }
+
+    public ServiceId() {
+    }
+
+    public ServiceId(long value_) {
+        super(value_);
+    }
+
+    public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        // Bounds must match encode exactly, because both sides derive the bit width from them.
+        super.decode(buffer, 0, 17575);
+    }
+
+    public void encode(Asn1PerEncodeBuffer buffer) throws Asn1Exception, IOException {
+        super.encode(buffer, 0, 17575);
+    }
+
+    /**
+     * Named values only. They are not contiguous, and nothing here limits the field to them: any
+     * number in 0..17575 encodes and decodes the same way.
+     */
+    public static final int mtp = 1;
+    public static final int mtu = 2;
+    public static final int mcu = 4;
+    public static final int mpm = 5;
+    public static final int mta = 6;
+    public static final int mul = 7;
+    public static final int mrs = 8;
+    public static final int rin = 11;
+    public static final int rdl = 13;
+    public static final int rdu = 14;
+    public static final int rtl = 15;
+    public static final int rtu = 16;
+    public static final int res = 17;
+    public static final int rvi = 18;
+    public static final int rcc = 19;
+    public static final int rce = 20;
+    public static final int rhl = 21;
+    public static final int rsh = 22;
+    public static final int rws = 23;
+    public static final int rpc = 24;
+    public static final int rpp = 25;
+    public static final int ren = 26;
+    public static final int rec = 27;
+    public static final int cec = 31;
+    public static final int cep = 32;
+    public static final int cbc = 33;
+    public static final int cic = 34;
+    public static final int svt = 41;
+    public static final int stn = 44;
+    public static final int rvs = 51;
+    public static final int trs = 52;
+    public static final int jou = 61;
+    public static final int hec = 62;
+    public static final int dia = 63;
+    public static final int ota = 67;
+    public static final int osc = 68;
+    public static final int vun = 69;
+    public static final int wcr = 71;
+    public static final int rsv = 72;
+    public static final int dkb = 80;
+    public static final int bks = 89;
+    public static final int bdc = 90;
+    public static final int mcp = 101;
+    public static final int msr = 102;
+    public static final int fota = 200;
+    public static final int rct = 201;
+    public static final int vdr = 202;
+    public static final int rdo = 203;
+    public static final int rdc = 204;
+    public static final int sra = 205;
+    public static final int rcr = 206;
+    public static final int pvs = 300;
+    public static final int rms = 500;
+}

@@ -1,0 +1,18 @@
+package com.jallatec.client.virtual.test.mytest.notify;
+
+public class XinHuaDaily extends NewspaperOffice{
+
+	public XinHuaDaily(Relation relation) {
+		this.relation = relation;
+	}
+	
+	/**
+	 * Called by the Relation on each notify; keeps the latest message and prints it.
+	 */
+	@Override
+	public void update(String newMsg) {
+		this.newMsg = newMsg;
+		System.out.println("XinHua Daily got " + newMsg);
+	}
+
+}
