@@ -1,0 +1,6 @@
+package com.solnero.asn1j.runtime;
+
+/** SEQUENCE OF; subclasses hold the elements and write the count themselves. */
+public abstract class Asn1SeqOf extends Asn1Type {
+	private static final long serialVersionUID = 55L;
+}
