@@ -39,8 +39,8 @@ SQL
 redis-cli -h 127.0.0.1 ping >/dev/null 2>&1 ||
     redis-server --daemonize yes --bind 127.0.0.1 --port 6379 --save "" --appendonly no
 
-# Mosquitto: mqtt-test.example:1881 (plain, login required), mqtt-eu.example:1881 (plain, anonymous),
-# mqtt-test.example:1882 (TLS with the certificate of ServerCert2.jks, login required).
+# Mosquitto: mqtt-test.example:1881 and :1882 (plain, login required), mqtt-eu.example:1881 (plain,
+# anonymous), mqtt-test.example:8883 (TLS with the certificate of ServerCert2.jks, login required).
 mkdir -p "$state"
 rm -f "$state/passwd"
 touch "$state/passwd" && chmod 600 "$state/passwd"
@@ -58,6 +58,9 @@ allow_anonymous true
 listener 1882 127.0.0.1
 allow_anonymous false
 password_file $state/passwd
+listener 8883 127.0.0.1
+allow_anonymous false
+password_file $state/passwd
 cafile $state/ca.crt
 certfile $state/server.crt
 keyfile $state/server.key
@@ -71,4 +74,4 @@ mosquitto -d -c "$state/mosquitto.conf"
 for _ in $(seq 20); do
     mosquitto_pub -h 127.0.0.1 -p 1881 -u vcar -P vcar-pass -t vcar/ready -m up 2>/dev/null && break; sleep 0.5
 done
-echo "services up: mariadb vcar, redis 6379, mosquitto 1881/1882"
+echo "services up: mariadb vcar, redis 6379, mosquitto 1881/1882/8883"

@@ -75,7 +75,7 @@ public class WebSocketListener extends LogEventListener {
 
                 String temId = logMessage.getTemId();
                 if (webSocketSet.get(temId) != null) {
-                    webSocketSet.get(temId).getAsyncRemote().sendText(logStr);
+                    webSocketSet.get(temId).getBasicRemote().sendText(logStr);
                 }
             }
         }

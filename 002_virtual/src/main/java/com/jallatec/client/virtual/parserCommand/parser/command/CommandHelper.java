@@ -14,4 +14,6 @@ public interface CommandHelper {
 
     long durationValue = 10000l;
 
+    void executeCommand(String originRequest, String clientId, String command, String version);
+
 }
