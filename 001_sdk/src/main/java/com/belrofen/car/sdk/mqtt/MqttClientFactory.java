@@ -21,15 +21,15 @@ public class MqttClientFactory {
      */
     public static void create(Map<String, String> mqLinkPara, SocketFactory socketFactory) throws Exception {
         // temId is both the map key and the MQTT client id. An existing client under the same id
-        // is forcibly disconnected and removed first, so at most one client per id is kept.
+        // is forcibly disconnected (when connected) and removed first, so at most one client per id is kept.
         String temId = mqLinkPara.get("temId");
         MqttClient mqttClient = MqttSendHelper.mqttClients.get(temId);
         if (mqttClient != null) {
-            mqttClient.disconnectForcibly();
+            if (mqttClient.isConnected()) mqttClient.disconnectForcibly();
             MqttSendHelper.mqttClients.remove(temId);
         }
         String host = mqLinkPara.get("host");//host
-        String userName = mqLinkPara.get("userName");// 用户名
+        String userName = mqLinkPara.get("username");// 用户名
         String passWord = mqLinkPara.get("password");//密码
         String version = mqLinkPara.get("version");//VDC VDI 版本协议内容
         String downLinkTopic = mqLinkPara.get("downlinkTopic");//下行topic

@@ -39,7 +39,7 @@ public class DrivingSafetyStatus extends Asn1Seq {
     static {
         // Runs once when the class is loaded, before any instance is constructed, encoded or
         // decoded.
-        Rtkey rtkey = Rtkey._rtkey;
+        byte[] rtkey = Rtkey._rtkey;
 
         _setKey(rtkey);
     }
