@@ -33,14 +33,14 @@ public class CarInfoRedis {
     private TrsAsyncService trsAsyncService;
 
     /**
-     * The key uses the lowercased series, so a lookup must pass the lowercase form to find it.
+     * The key uses the lowercased series; the lookup and removal lowercase the id the same way.
      */
     public void insertDealStrategyList(String series, String carConditions) {
         jedisUtil.set(carDealStragePrf + series.toLowerCase(), carConditions);
     }
 
     public DealStrategyList getDealStrategyList(String cliendId) {
-        String carConditions = jedisUtil.get(carDealStragePrf + cliendId);
+        String carConditions = jedisUtil.get(carDealStragePrf + cliendId.toLowerCase());
         // A missing or blank value returns null instead of being parsed.
         if (!StringUtils.isNotBlank(carConditions)) {
             return null;
@@ -119,7 +119,7 @@ public class CarInfoRedis {
     }
     //删除策略信息
     public void removeCarConditionByClientId(String clientId){
-        jedisUtil.del(carDealStragePrf+clientId);
+        jedisUtil.del(carDealStragePrf+clientId.toLowerCase());
     }
 
     public CarInfo getCarByClientId(String clientId){

@@ -13,6 +13,7 @@ import com.jallatec.client.virtual.parserCommand.parser.command.JOUCommandHelper
 import com.jallatec.client.virtual.parserCommand.parser.command.MCPCommandHelper;
 import com.jallatec.client.virtual.parserCommand.parser.command.MCUCommandHelper;
 import com.jallatec.client.virtual.parserCommand.parser.command.MPMAutoUploadHelper;
+import com.jallatec.client.virtual.parserCommand.parser.command.MRSCommandHelper;
 import com.jallatec.client.virtual.parserCommand.parser.command.MTPCommandHelper;
 import com.jallatec.client.virtual.parserCommand.parser.command.MTUCommandHelper;
 import com.jallatec.client.virtual.parserCommand.parser.command.OSCCommandHelper;
@@ -161,6 +162,8 @@ public class VDSparserHelper {
     private JOUCommandHelper     jouCommandHelper;
     @Autowired
     private MCUCommandHelper     mcuCommandHelper;
+    @Autowired
+    private MRSCommandHelper     mrsCommandHelper;
 
 
     @Autowired
@@ -347,6 +350,15 @@ public class VDSparserHelper {
                 break;
             case "rec":  recCommandHelper.executeCommand(originRequest,clientId,command,version);break;
             case "uvs":  uvsCommandHelper.executeCommand(originRequest,clientId,command,version);break;
+            case "hec": hecCommandHelper.executeCommand(originRequest,clientId,command,version);break;
+            case "mcp": mcpCommandHelper.executeCommand(originRequest,clientId,command,version);break;
+            case "mtp": mtpCommandHelper.executeCommand(originRequest,clientId,command,version);break;
+            case "mtu": mtuCommandHelper.executeCommand(originRequest,clientId,command,version);break;
+            case "osc": oscCommandHelper.executeCommand(originRequest,clientId,command,version);break;
+            case "ota": otaCommandHelper.executeCommand(originRequest,clientId,command,version);break;
+            case "mcu": mcuCommandHelper.executeCommand(originRequest,clientId,command,version);break;
+            case "mrs": mrsCommandHelper.executeCommand(originRequest,clientId,command,version);break;
+            case "vun": vunAutoUploadHelper.executeCommand(originRequest,clientId,command,version);break;
             // Any prefix without a case gets a failure reply instead of being dropped silently.
             default:  VDSSendHelper.doSendFail(originRequest,clientId,version,command,"201####" + "clientId = " + clientId + "command = " +command + " not support");
         }

@@ -180,6 +180,9 @@ public class VDCUplinkHelper2 {
             case "rec":
                 recResponse(objData);
                 break;
+            case "mrs":
+                mrsResponse(objData);
+                break;
         }
     }
 

@@ -372,6 +372,9 @@ public class VDEUplinkHelper2 {
             case "rec":
                 recResponse(objData);
                 break;
+            case "mrs":
+                mrsResponse(objData);
+                break;
         }
     }
 

@@ -184,6 +184,9 @@ public class VDFUplinkHelper2 {
             case "rec":
                 recResponse(objData);
                 break;
+            case "mrs":
+                mrsResponse(objData);
+                break;
             default:
                 break;
         }

@@ -196,6 +196,9 @@ public class VDGUplinkHelper2 {
             case "rec":
                 recResponse(objData);
                 break;
+            case "mrs":
+                mrsResponse(objData);
+                break;
             default:
                 break;
 

@@ -197,7 +197,10 @@ public class VDHUplinkHelper2 {
             case "rec":
                 recResponse(objData);
                 break;
-            // Commands not listed here, including "mrs", fall through and publish nothing.
+            case "mrs":
+                mrsResponse(objData);
+                break;
+            // Commands not listed here fall through and publish nothing.
             default:
                 break;
         }
