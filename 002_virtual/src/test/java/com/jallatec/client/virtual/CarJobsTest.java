@@ -47,8 +47,10 @@ class CarJobsTest extends VirtualTestBase {
         log.awaitUplink("VDH/TEM/TRS");
         assertEquals(201, call("setCarScene/" + id + "/noSuchField/3").get("code").getAsInt());
 
+        call("setCarScene/" + id + "/doorOpenStatusPassenger/1");
         assertEquals(200, call("updatePowerModel/" + id + "/2").get("code").getAsInt());
         assertEquals("2", str(car(id).getAsJsonObject("tem"), "powerMode"));
+        log.awaitUplink("VDH/TEM/VUN");
         log.awaitUplink("VDH/TEM/MPM");
 
         assertEquals(200, call("rinRemoteCtr/" + id + "/0").get("code").getAsInt());

@@ -158,10 +158,10 @@ class CommandFromServerTest {
                 row("VDI", "rcs", -1, c -> c.getElectric().setElectric_chargeLevel("0"), c -> "100".equals(c.getElectric().getElectric_chargeLevel()), 2, "\"chargeLevel\":100"),
                 row("VDI", "rcr", -1, c -> { }, c -> true, 1, null),
                 row("VDI", "uvs", -1, c -> { }, c -> true, 0, null),
-                row("VDC", "hec", -1, c -> { }, c -> true, 0, null),
-                row("VDE", "mcp", -1, c -> { }, c -> true, 0, null),
-                row("VDF", "mtp", -1, c -> { }, c -> true, 0, null, "service=str:31"),
-                row("VDG", "mtu", -1, c -> { }, c -> true, 0, null, "service=str:31"),
+                row("VDC", "hec", -1, c -> { }, c -> true, 1, null),
+                row("VDE", "mcp", -1, c -> { }, c -> true, 1, null),
+                row("VDF", "mtp", -1, c -> c.getMtpData().setMtpData(new HashSet<>(Arrays.asList("1"))), c -> c.getMtpData().getMtpData().contains("31"), 1, null, "service=str:31"),
+                row("VDG", "mtu", -1, c -> { }, c -> !c.getMtpData().getMtpData().contains("31"), 1, null, "service=str:31"),
                 row("VDH", "osc", -1, c -> { }, c -> true, 0, null));
     }
 
@@ -220,7 +220,7 @@ class CommandFromServerTest {
     }
 
     static Stream<String> mrsVersions() {
-        return Stream.of("VDC", "VDE", "VDF", "VDG", "VDH");
+        return Stream.of("VDC", "VDE", "VDF", "VDG", "VDH", "VDI");
     }
 
     @Test
@@ -279,6 +279,7 @@ class CommandFromServerTest {
         assertEquals("2", carInfoRedis.getCarByClientId(rsh).getSeat().getDrvHeatSts());
         List<String[]> resAnswers = awaitAll("VDC/TEM/RES", resEvent, 0, 2, 14000);
         assertTrue(resAnswers.size() == 2 && resAnswers.get(1)[1].contains("\"engineStatus\":\"1\""), resAnswers::toString);
+        assertEquals("1", carInfoRedis.getCarByClientId(res).getEngine().getEngineStatus());
         assertEquals(2, awaitAll("VDE/TEM/RCC", rccEvent, 0, 2, 3000).size());
         assertEquals(2, awaitAll("VDF/TEM/RSH", rshEvent, 0, 2, 3000).size());
         assertEquals("0", carInfoRedis.getCarByClientId(rcc).getSeat().getDrvHeatSts());

@@ -180,6 +180,13 @@ public class VDCUplinkHelper2 {
             case "rec":
                 recResponse(objData);
                 break;
+            // Commands whose answer carries no status of its own get the plain success result.
+            case "hec":
+            case "mcp":
+            case "mtp":
+            case "mtu":
+            case "mcu":
+            case "vun":
             case "mrs":
                 mrsResponse(objData);
                 break;

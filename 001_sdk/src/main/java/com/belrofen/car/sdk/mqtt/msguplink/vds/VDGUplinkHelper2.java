@@ -196,6 +196,13 @@ public class VDGUplinkHelper2 {
             case "rec":
                 recResponse(objData);
                 break;
+            // Commands whose answer carries no status of its own get the plain success result.
+            case "hec":
+            case "mcp":
+            case "mtp":
+            case "mtu":
+            case "mcu":
+            case "vun":
             case "mrs":
                 mrsResponse(objData);
                 break;

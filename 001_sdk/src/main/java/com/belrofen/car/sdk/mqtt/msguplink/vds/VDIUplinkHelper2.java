@@ -217,6 +217,16 @@ public class VDIUplinkHelper2 {
             case "uvs":
                 uvsResponse(objData);
                 break;
+            // Commands whose answer carries no status of its own get the plain success result.
+            case "hec":
+            case "mcp":
+            case "mtp":
+            case "mtu":
+            case "mcu":
+            case "vun":
+            case "mrs":
+                rhlResponse(objData);
+                break;
         }
     }
     /**

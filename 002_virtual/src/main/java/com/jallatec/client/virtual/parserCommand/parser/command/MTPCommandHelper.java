@@ -65,6 +65,7 @@ public class MTPCommandHelper implements CommandHelper {
                     // Entries already in the set are left as they are. A blank service list adds
                     // nothing but still gets a success reply.
                     carinfo.getMtpData().getMtpData().addAll(services);
+                    carInfoRedis.insertCarInfo(carinfo);
                 }
                 VDSSendHelper.doSendSucc(originRequest, clientId, version, command, carinfo);
             }

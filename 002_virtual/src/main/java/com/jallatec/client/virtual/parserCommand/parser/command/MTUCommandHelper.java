@@ -68,6 +68,7 @@ public class MTUCommandHelper implements CommandHelper {
                     // Services that are not in the set are ignored.
                     originMtpData.removeAll(services);
                     carinfo.getMtpData().setMtpData(originMtpData);
+                    carInfoRedis.insertCarInfo(carinfo);
                 }
                 VDSSendHelper.doSendSucc(originRequest, clientId, version, command, carinfo);
             }

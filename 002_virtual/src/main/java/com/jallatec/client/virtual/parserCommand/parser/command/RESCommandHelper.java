@@ -59,6 +59,7 @@ public class RESCommandHelper extends AbstractCommandHelper implements CommandHe
 								if(runningEngineProcessor.askForCloseEngine(carinfo.getTemId())){
 									carinfo.getEngine().setEngineStatus("1");
 									VDSSendHelper.doSendSucc(originRequest,clientId,version,command,carinfo);
+									carInfoRedis.insertCarInfo(carinfo);
 								}
 							}
 						});

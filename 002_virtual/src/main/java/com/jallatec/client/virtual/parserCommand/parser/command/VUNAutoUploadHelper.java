@@ -21,8 +21,8 @@ public class VUNAutoUploadHelper implements CommandHelper {
 			// Success is sent only when the condition holds; otherwise nothing is sent. The door
 			// status must be a numeric string, or parseInt throws, which is rethrown without a
 			// failure reply.
-			if(Integer.parseInt(carInfo.getDoor().getDoorOpenStatusDriver()) == 1 || Integer.parseInt(carInfo.getDoor().getDoorOpenStatusDriver()) == 1
-					|| Integer.parseInt(carInfo.getDoor().getDoorOpenStatusDriver()) == 1 || Integer.parseInt(carInfo.getDoor().getDoorOpenStatusDriver()) == 1) {
+			if(Integer.parseInt(carInfo.getDoor().getDoorOpenStatusDriver()) == 1 || Integer.parseInt(carInfo.getDoor().getDoorOpenStatusPassenger()) == 1
+					|| Integer.parseInt(carInfo.getDoor().getDoorOpenStatusDriverRear()) == 1 || Integer.parseInt(carInfo.getDoor().getDoorOpenStatusPassengerRear()) == 1) {
 				VDSSendHelper.doSendSucc(originRequest, clientId, version, command, carInfo);
 			}
 		}catch(Exception e) {
