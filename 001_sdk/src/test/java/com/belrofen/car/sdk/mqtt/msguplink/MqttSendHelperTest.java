@@ -4,6 +4,7 @@ import com.belrofen.car.sdk.model.vdc.VDCServiceRequest;
 import com.belrofen.car.sdk.model.vde.VDEServiceRequest;
 import com.belrofen.car.sdk.model.vdf.VDFServiceRequest;
 import com.belrofen.car.sdk.model.vdg.VDGServiceRequest;
+import com.belrofen.car.sdk.model.vdh.DrivingSafetyStatus;
 import com.belrofen.car.sdk.model.vdh.VDHServiceRequest;
 import com.belrofen.car.sdk.model.vdi.VDIServiceRequest;
 import com.belrofen.car.sdk.mqtt.MqttClientFactory;
@@ -19,6 +20,7 @@ import com.google.gson.JsonObject;
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
 import java.util.HashMap;
@@ -38,7 +40,7 @@ class MqttSendHelperTest {
 
     private static final String BROKER = "tcp://127.0.0.1:1883";
 
-    /** A CarInfo-shaped car with the groups the rdl reply reads (basic status and door/lock status). */
+    /** A CarInfo-shaped car with the groups the rdl reply reads (basic status and door/lock status) and an MSD. */
     private static String car() {
         JsonObject vehicle = json("latitude", 31234567, "longitude", 121456789, "altitude", 12, "speed", 55,
                 "speedValidity", 0, "direction", 90, "keyStatus", 1, "usageMode", 0, "distanceToEmpty", 300,
@@ -67,8 +69,12 @@ class MqttSendHelperTest {
         car.add("srs", json("srsStatus", 1));
         car.add("seatBelt", json("seatBeltStatusDriver", true, "seatBeltStatusPassenger", false,
                 "seatBeltStatusDriverRear", false, "seatBeltStatusPassengerRear", false, "seatBeltStatusMidRear", false));
-        car.add("electric", json("tankFlapStatus", 0, "chargeLidFrontStatus", 0, "chargeLidRearStatus", 0));
+        car.add("electric", json("chargeLidStatus", 1, "chargeLidFrontStatus", 0, "chargeLidRearStatus", 0));
         car.add("win", win);
+        car.addProperty("msd", "{\"automaticActivation\": false, \"testCall\": false, \"position\": {\"latitude\": 31230000,"
+                + " \"longitude\": 121470000, \"altitude\": 10, \"posCanBeTrusted\": true, \"carLocatorStatUploadEn\": true,"
+                + " \"marsCoordinates\": true}, \"vehicleType\": 0, \"fuelType\": 0, \"direction\": 90, \"speed\": 0,"
+                + " \"speedValidity\": 0, \"recentPositions\": []}");
         return car.toString();
     }
 
@@ -83,8 +89,42 @@ class MqttSendHelperTest {
     @ParameterizedTest
     @ValueSource(strings = {"VDC", "VDE", "VDF", "VDG", "VDH", "VDI"})
     void succResponsePutsTheCarOnTheCommandTopic(String version) throws Exception {
-        String clientId = "sdk-test-uplink-" + version;
         String topic = version + "/TEM/RDL";
+        byte[] payload = publishSucc(version, "rdl", topic);
+        JsonObject decoded = new Gson().fromJson(toJson(version, payload, topic, "sdk-test-uplink-" + version), JsonObject.class);
+        JsonObject data = decoded.getAsJsonObject("body").getAsJsonObject("serviceData");
+        assertTrue(data.getAsJsonObject("serviceResult").get("operationSucceeded").getAsBoolean());
+        JsonObject basic = data.getAsJsonObject("vehicleStatus").getAsJsonObject("basicVehicleStatus");
+        assertEquals(31234567, basic.getAsJsonObject("position").get("latitude").getAsInt());
+        assertEquals(121456789, basic.getAsJsonObject("position").get("longitude").getAsInt());
+        assertEquals(55, basic.get("speed").getAsInt());
+        assertEquals(90, basic.get("direction").getAsInt());
+        if ("VDH".equals(version)) {
+            // VDH's text form leaves out the lids: the charge lid comes from the electric group, the tank flap from engine
+            DrivingSafetyStatus safety = Asn1Helper.bytesToAsn1Object(payload, VDHServiceRequest.class)
+                    .body.serviceData.vehicleStatus.additionalVehicleStatus.drivingSafetyStatus;
+            assertEquals(1, safety.chargeLidStatus.value);
+            assertEquals(0, safety.tankFlapStatus.value);
+        }
+    }
+
+    /** An auto report (no origin) of the emergency-call group carries the vehicle status it names. */
+    @ParameterizedTest
+    @CsvSource({"VDC,cic,basicVehicleStatus", "VDE,cic,basicVehicleStatus", "VDF,cic,basicVehicleStatus",
+            "VDG,cic,basicVehicleStatus", "VDH,cic,basicVehicleStatus", "VDI,cic,basicVehicleStatus",
+            "VDC,cec,msd", "VDE,cec,msd", "VDF,cec,msd", "VDG,cec,msd", "VDH,cec,msd", "VDI,cec,msd"})
+    void emergencyCallReportCarriesTheVehicleStatus(String version, String command, String part) throws Exception {
+        String topic = version + "/TEM/" + command.toUpperCase();
+        byte[] payload = publishSucc(version, command, topic);
+        JsonObject decoded = new Gson().fromJson(toJson(version, payload, topic, "sdk-test-uplink-" + version), JsonObject.class);
+        JsonObject status = decoded.getAsJsonObject("body").getAsJsonObject("serviceData").getAsJsonObject("vehicleStatus");
+        assertNotNull(status);
+        assertTrue(status.has(part));
+    }
+
+    /** Connects the car, publishes uplink.succ of the test car as the program does, and returns the payload on topic. */
+    private static byte[] publishSucc(String version, String command, String topic) throws Exception {
+        String clientId = "sdk-test-uplink-" + version;
         Map<String, String> link = new HashMap<>();
         link.put("temId", clientId);
         link.put("host", BROKER);
@@ -100,20 +140,13 @@ class MqttSendHelperTest {
             server.subscribe(topic, 1, (t, m) -> received.add(m.getPayload()));
 
             // the form of the program's Uplink2SDKEntity
-            JsonObject uplink = json("clientId", clientId, "command", "rdl", "version", version.toLowerCase(), "topic", topic);
+            JsonObject uplink = json("clientId", clientId, "command", command, "version", version.toLowerCase(), "topic", topic);
             uplink.add("uplink", json("succ", car()));
             MqttSendHelper.publish(MqttUplinkType.SUCC_RESPONSE, uplink.toString());
 
             byte[] payload = received.poll(10, TimeUnit.SECONDS);
             assertNotNull(payload);
-            JsonObject decoded = new Gson().fromJson(toJson(version, payload, topic, clientId), JsonObject.class);
-            JsonObject data = decoded.getAsJsonObject("body").getAsJsonObject("serviceData");
-            assertTrue(data.getAsJsonObject("serviceResult").get("operationSucceeded").getAsBoolean());
-            JsonObject basic = data.getAsJsonObject("vehicleStatus").getAsJsonObject("basicVehicleStatus");
-            assertEquals(31234567, basic.getAsJsonObject("position").get("latitude").getAsInt());
-            assertEquals(121456789, basic.getAsJsonObject("position").get("longitude").getAsInt());
-            assertEquals(55, basic.get("speed").getAsInt());
-            assertEquals(90, basic.get("direction").getAsInt());
+            return payload;
         } finally {
             server.disconnect();
             server.close();

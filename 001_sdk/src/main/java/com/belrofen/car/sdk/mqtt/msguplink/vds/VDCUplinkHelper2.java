@@ -251,6 +251,7 @@ public class VDCUplinkHelper2 {
         serviceRequest.body = new RequestBody();
         serviceRequest.body.serviceId = myServiceId;
         serviceRequest.body.serviceData = new ServiceData();
+        serviceRequest.body.serviceData.vehicleStatus = new VehicleStatus();
         //origin是否有值，控制重发逻辑
         if(objData.get("origin") != null && !"".equals(objData.get("origin"))){
             String originJsonStr = objData.get("origin").getAsString();
@@ -302,6 +303,7 @@ public class VDCUplinkHelper2 {
         serviceRequest.body = new RequestBody();
         serviceRequest.body.serviceId = myServiceId;
         serviceRequest.body.serviceData = new ServiceData();
+        serviceRequest.body.serviceData.vehicleStatus = new VehicleStatus();
 
         setMSD(serviceRequest, carInfo, clientId, topic, series, carType);
         publish(topic, serviceRequest, clientId);
@@ -328,6 +330,7 @@ public class VDCUplinkHelper2 {
         serviceRequest.body = new RequestBody();
         serviceRequest.body.serviceId = myServiceId;
         serviceRequest.body.serviceData = new ServiceData();
+        serviceRequest.body.serviceData.vehicleStatus = new VehicleStatus();
         //origin是否有值，控制重发逻辑
         if(objData.get("origin") != null && !"".equals(objData.get("origin"))){
             String originJsonStr = objData.get("origin").getAsString();
@@ -432,6 +435,7 @@ public class VDCUplinkHelper2 {
         serviceRequest.body = new RequestBody();
         serviceRequest.body.serviceId = myServiceId;
         serviceRequest.body.serviceData = new ServiceData();
+        serviceRequest.body.serviceData.vehicleStatus = new VehicleStatus();
         //origin是否有值，控制重发逻辑
         if(objData.get("origin") != null && !"".equals(objData.get("origin"))){
             String originJsonStr = objData.get("origin").getAsString();

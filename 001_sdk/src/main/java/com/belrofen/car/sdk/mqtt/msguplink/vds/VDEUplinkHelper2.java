@@ -964,6 +964,7 @@ public class VDEUplinkHelper2 {
         vdeServiceRequest.body.serviceId = myServiceId;
 
         vdeServiceRequest.body.serviceData = new ServiceData();
+        vdeServiceRequest.body.serviceData.vehicleStatus = new VehicleStatus();
 
         // Without origin, the basic status is reported straight away and the serviceCommand check
         // below is skipped.
@@ -1039,6 +1040,7 @@ public class VDEUplinkHelper2 {
         vdeServiceRequest.body.serviceId = myServiceId;
 
         vdeServiceRequest.body.serviceData = new ServiceData();
+        vdeServiceRequest.body.serviceData.vehicleStatus = new VehicleStatus();
         setMSD(vdeServiceRequest, carInfo, clientId, topic, series, carType);
 
         publish(topic, vdeServiceRequest, clientId);
@@ -1074,6 +1076,7 @@ public class VDEUplinkHelper2 {
         vdeServiceRequest.body.serviceId = myServiceId;
 
         vdeServiceRequest.body.serviceData = new ServiceData();
+        vdeServiceRequest.body.serviceData.vehicleStatus = new VehicleStatus();
         // Without origin, the command-20 check is skipped and the full report below is sent as an
         // automatic report.
         if (objData.get("origin") == null || "".equals(objData.get("origin"))) {
@@ -1204,6 +1207,7 @@ public class VDEUplinkHelper2 {
         vdeServiceRequest.body.serviceId = myServiceId;
 
         vdeServiceRequest.body.serviceData = new ServiceData();
+        vdeServiceRequest.body.serviceData.vehicleStatus = new VehicleStatus();
 
         // Same rule as in cbcResponse: only an origin request with serviceCommand 20 gets the
         // reply that carries just the command.

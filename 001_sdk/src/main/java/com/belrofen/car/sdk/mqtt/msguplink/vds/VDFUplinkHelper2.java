@@ -655,6 +655,7 @@ public class VDFUplinkHelper2 {
         serviceRequest.body = new RequestBody();
         serviceRequest.body.serviceId = myServiceId;
         serviceRequest.body.serviceData = new ServiceData();
+        serviceRequest.body.serviceData.vehicleStatus = new VehicleStatus();
 
         if (objData.get("origin") != null && !"".equals(objData.get("origin"))) {
             String originJsonStr = objData.get("origin").getAsString();
@@ -703,6 +704,7 @@ public class VDFUplinkHelper2 {
         serviceRequest.body = new RequestBody();
         serviceRequest.body.serviceId = myServiceId;
         serviceRequest.body.serviceData = new ServiceData();
+        serviceRequest.body.serviceData.vehicleStatus = new VehicleStatus();
 
         // This reply carries the MSD block and no serviceResult.
         setMSD(serviceRequest, carInfo, clientId, topic, series, carType);
@@ -735,6 +737,7 @@ public class VDFUplinkHelper2 {
         serviceRequest.body = new RequestBody();
         serviceRequest.body.serviceId = myServiceId;
         serviceRequest.body.serviceData = new ServiceData();
+        serviceRequest.body.serviceData.vehicleStatus = new VehicleStatus();
 
         // serviceCommand 20 gets the same short echo reply as in cicResponse, with a fresh eventId
         // and no vehicle data.
@@ -835,6 +838,7 @@ public class VDFUplinkHelper2 {
         serviceRequest.body = new RequestBody();
         serviceRequest.body.serviceId = myServiceId;
         serviceRequest.body.serviceData = new ServiceData();
+        serviceRequest.body.serviceData.vehicleStatus = new VehicleStatus();
 
         // serviceCommand 20 gets the same short echo reply as in cicResponse.
         if (objData.get("origin") != null && !"".equals(objData.get("origin"))) {

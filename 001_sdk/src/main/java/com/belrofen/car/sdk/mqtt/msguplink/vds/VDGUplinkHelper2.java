@@ -923,6 +923,7 @@ public class VDGUplinkHelper2 {
         serviceRequest.body.serviceId = myServiceId;
 
         serviceRequest.body.serviceData = new ServiceData();
+        serviceRequest.body.serviceData.vehicleStatus = new VehicleStatus();
 
         if (objData.get("origin") != null && !"".equals(objData.get("origin"))) {
             String originJsonStr = objData.get("origin").getAsString();
@@ -982,6 +983,7 @@ public class VDGUplinkHelper2 {
         serviceRequest.body.serviceId = myServiceId;
 
         serviceRequest.body.serviceData = new ServiceData();
+        serviceRequest.body.serviceData.vehicleStatus = new VehicleStatus();
 
         setMSD(serviceRequest, carInfo, clientId, topic, series, carType);
 
@@ -1019,6 +1021,7 @@ public class VDGUplinkHelper2 {
         serviceRequest.body.serviceId = myServiceId;
 
         serviceRequest.body.serviceData = new ServiceData();
+        serviceRequest.body.serviceData.vehicleStatus = new VehicleStatus();
 
         if (objData.get("origin") != null && !"".equals(objData.get("origin"))) {
             String originJsonStr = objData.get("origin").getAsString();
@@ -1142,6 +1145,7 @@ public class VDGUplinkHelper2 {
         serviceRequest.body.serviceId = myServiceId;
 
         serviceRequest.body.serviceData = new ServiceData();
+        serviceRequest.body.serviceData.vehicleStatus = new VehicleStatus();
 
         if (objData.get("origin") != null && !"".equals(objData.get("origin"))) {
             String originJsonStr = objData.get("origin").getAsString();

@@ -654,6 +654,7 @@ public class VDHUplinkHelper2 {
         serviceRequest.body = body;
         serviceRequest.body.serviceId = myServiceId;
         serviceRequest.body.serviceData = new ServiceData();
+        serviceRequest.body.serviceData.vehicleStatus = new VehicleStatus();
 
         /*************判断是否需要平台回复***************/
         if (objData.get("origin") != null && !"".equals(objData.get("origin"))) {
@@ -705,6 +706,7 @@ public class VDHUplinkHelper2 {
         serviceRequest.body = body;
         serviceRequest.body.serviceId = myServiceId;
         serviceRequest.body.serviceData = new ServiceData();
+        serviceRequest.body.serviceData.vehicleStatus = new VehicleStatus();
 
         setMSD(serviceRequest, carInfo, clientId, topic, series, carType);
 
@@ -736,6 +738,7 @@ public class VDHUplinkHelper2 {
         serviceRequest.body = body;
         serviceRequest.body.serviceId = myServiceId;
         serviceRequest.body.serviceData = new ServiceData();
+        serviceRequest.body.serviceData.vehicleStatus = new VehicleStatus();
 
         /*************判断是否需要平台回复***************/
         if (objData.get("origin") != null && !"".equals(objData.get("origin"))) {
@@ -842,6 +845,7 @@ public class VDHUplinkHelper2 {
         serviceRequest.body = body;
         serviceRequest.body.serviceId = myServiceId;
         serviceRequest.body.serviceData = new ServiceData();
+        serviceRequest.body.serviceData.vehicleStatus = new VehicleStatus();
 
         /*************判断是否需要平台回复***************/
         if (objData.get("origin") != null && !"".equals(objData.get("origin"))) {
@@ -2606,7 +2610,7 @@ public class VDHUplinkHelper2 {
             drivingSafetyStatus.electricParkBrakeStatus = new Asn1Integer(VehicleStatusConvertUtils.convertStatus("electricParkBrakeStatus", vehicle.get("electricParkBrakeStatus").getAsInt(), series, carType));
             drivingSafetyStatus.electricParkBrakeStatusValidity = new Asn1Integer(vehicle.get("electricParkBrakeStatus").getAsBoolean() ? 0 : 1);
             drivingSafetyStatus.tankFlapStatus = new Asn1Integer(engine.get("tankFlapStatus").getAsInt());
-            drivingSafetyStatus.chargeLidStatus = new Asn1Integer(electric.get("tankFlapStatus").getAsInt());
+            drivingSafetyStatus.chargeLidStatus = new Asn1Integer(electric.get("chargeLidStatus").getAsInt());
         } catch (Exception e) {
             CallBackEventReportUtils.getInstance().sendMsg(new SdkLogMessage(
                     SdkLogMessageNote.ASSEMBLE_MQTT.getName(),
