@@ -23,7 +23,7 @@ public class VDSTimerData{
     }
 
     public VDSTimerData(String timerId_, List<VDSTimerInfo> timeInfos_) throws RuntimeException{
-        this.timerId = timerId;
+        this.timerId = timerId_ == null ? null : Integer.valueOf(timerId_);
         this.timeInfos = timeInfos_;
     }
 
