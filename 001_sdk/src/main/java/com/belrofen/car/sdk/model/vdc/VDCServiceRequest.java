@@ -218,7 +218,7 @@ public class VDCServiceRequest extends Asn1Seq implements ServiceRequest {
                 bodyData.serviceTrigger.endTime = setTimeStamp(endTime);
             }
         }
-        if(!url.isEmpty()) {
+        if(null != url && !url.isEmpty()) {
             OTA ota = new OTA();
             bodyData.ota = ota;
             if(null != url && !url.isEmpty()) {
@@ -243,7 +243,7 @@ public class VDCServiceRequest extends Asn1Seq implements ServiceRequest {
             bodyData.message = message;
         }else if((null != poiName && !poiName.isEmpty()) || (lon != 0 && lat != 0)) {
             PointOfInterest poi = new PointOfInterest();
-            if(!poiName.isEmpty()) {
+            if(null != poiName && !poiName.isEmpty()) {
                 poi.name = new Asn1UTF8String(poiName);
             }
             if(lon != 0 && lat != 0) {
@@ -795,25 +795,29 @@ public class VDCServiceRequest extends Asn1Seq implements ServiceRequest {
             Optional<ServiceParameter> serviceParameter = Arrays.stream(body.serviceData.serviceParameters.elements).filter(f -> Objects.equals(f.key.value, key)).findFirst();
             if(serviceParameter.isPresent()) {
                 ServiceParameter v = serviceParameter.get();
-                // The requested class selects which value field is read: Integer gives a Long,
-                // Date gives epoch milliseconds as a Long, List gives the raw octets. Any other
+                // The requested class selects which value field is read: Integer gives an
+                // Integer, Date gives a Date, List gives the octets as a list of Byte. Any other
                 // class, or a missing key, gives null.
                 if(tClass.getName() == Integer.class.getName()) {
-                    return (T) Long.valueOf(v.intVal.value);
+                    return (T) Integer.valueOf((int) v.intVal.value);
                 }else if(tClass.getName() == String.class.getName()) {
                     return (T) v.stringVal.value;
                 }else if(tClass.getName() == Boolean.class.getName()) {
                     return (T) Boolean.valueOf(v.boolVal.value);
                 }else if(tClass.getName() == Date.class.getName()) {
-                    if(v.timestampVal.milliseconds.value != 0) {
+                    if(v.timestampVal.milliseconds != null && v.timestampVal.milliseconds.value != 0) {
                         // Seconds and milliseconds are combined, for example 1234567890 s and 5 ms
                         // give 1234567890005.
-                        return (T) Long.valueOf(v.timestampVal.seconds.value * 1000 + v.timestampVal.milliseconds.value);
+                        return (T) new Date(v.timestampVal.seconds.value * 1000 + v.timestampVal.milliseconds.value);
                     }else {
-                        return (T) Long.valueOf(v.timestampVal.seconds.value * 1000);
+                        return (T) new Date(v.timestampVal.seconds.value * 1000);
                     }
                 }else if(tClass.getName() == List.class.getName()) {
-                    return (T) v.dataVal.value;
+                    List<Byte> bytes = new ArrayList<>();
+                    for (byte b : v.dataVal.value) {
+                        bytes.add(b);
+                    }
+                    return (T) bytes;
                 }else {
                     return null;
                 }
