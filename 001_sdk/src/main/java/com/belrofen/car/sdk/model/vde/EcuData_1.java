@@ -127,7 +127,7 @@ public class EcuData_1 extends Asn1Choice {
 		);
 
 		pe_buffer.getContext().eventDispatcher.startElement(
-			"getElemName()", -1
+			getElemName(), -1
 		);
 
 		// An unset or unknown choiceID ends in Asn1InvalidChoiceOptionException.
@@ -155,7 +155,7 @@ public class EcuData_1 extends Asn1Choice {
 		}
 
 		pe_buffer.getContext().eventDispatcher.endElement(
-			"getElemName()", -1
+			getElemName(), -1
 		);
 
 
