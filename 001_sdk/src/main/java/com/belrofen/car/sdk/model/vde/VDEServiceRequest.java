@@ -709,21 +709,25 @@ public class VDEServiceRequest extends Asn1Seq implements ServiceRequest
       }
       ServiceParameter v = serviceParameter.get();
       if(tClass.getName() == Integer.class.getName()) {
-        // An Integer request hands back a Long.
-        return (T) Long.valueOf(v.intVal.value);
+        // An Integer request hands back an Integer.
+        return (T) Integer.valueOf((int) v.intVal.value);
       } else if(tClass.getName() == String.class.getName()) {
         return (T) v.stringVal.value;
       } else if(tClass.getName() == Boolean.class.getName()) {
         return (T) Boolean.valueOf(v.boolVal.value);
       }else if(tClass.getName() == Date.class.getName()) {
-        // Gives epoch milliseconds: seconds 1700000000 with 123 ms gives 1700000000123. Missing
-        // milliseconds end in the catch, which returns null.
-        if(v.timestampVal.milliseconds.value != 0) {
-          return (T) Long.valueOf(v.timestampVal.seconds.value * 1000 + v.timestampVal.milliseconds.value);
+        // Gives a Date at epoch milliseconds: seconds 1700000000 with 123 ms gives 1700000000123.
+        // Missing milliseconds count as 0.
+        if(v.timestampVal.milliseconds != null && v.timestampVal.milliseconds.value != 0) {
+          return (T) new Date(v.timestampVal.seconds.value * 1000 + v.timestampVal.milliseconds.value);
         }
-        return (T) Long.valueOf(v.timestampVal.seconds.value * 1000);
+        return (T) new Date(v.timestampVal.seconds.value * 1000);
       }else if(tClass.getName() == List.class.getName()) {
-          return (T) v.dataVal.value;
+          List<Byte> bytes = new ArrayList<>();
+          for (byte b : v.dataVal.value) {
+            bytes.add(b);
+          }
+          return (T) bytes;
       }else {
         return null;
       }
