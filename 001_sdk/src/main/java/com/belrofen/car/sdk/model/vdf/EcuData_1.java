@@ -96,7 +96,7 @@ public class EcuData_1 extends Asn1Choice {
 
         // Reverses the decode mapping: choiceID 2 goes out as index 1.
         _buffer.encodeConsWholeNumber(choiceID - 1, 2, "index");
-        _buffer.getContext().eventDispatcher.startElement("getElemName()", -1);
+        _buffer.getContext().eventDispatcher.startElement(getElemName(), -1);
 
         switch (choiceID) {
             case _NODIAGDATA:
@@ -113,7 +113,7 @@ public class EcuData_1 extends Asn1Choice {
                 throw new Asn1InvalidChoiceOptionException();
         }
 
-        _buffer.getContext().eventDispatcher.endElement("getElemName()", -1);
+        _buffer.getContext().eventDispatcher.endElement(getElemName(), -1);
 
     }
 
