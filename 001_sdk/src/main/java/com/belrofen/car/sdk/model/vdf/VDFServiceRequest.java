@@ -167,7 +167,7 @@ public class VDFServiceRequest extends Asn1Seq implements ServiceRequest{
 		}
 
 		// 软件升级的参数
-		if (!url.isEmpty() || !version.isEmpty()) {
+		if ((null != url && !url.isEmpty()) || (null != version && !version.isEmpty())) {
 			OTA ota = new OTA();
 			bodyData.ota = ota;
 			if (null != url && !url.isEmpty())
@@ -190,7 +190,7 @@ public class VDFServiceRequest extends Asn1Seq implements ServiceRequest{
 		}else if(((null != poiName && !poiName.isEmpty()) || (lon != 0 && lat != 0))){ 
 			// 兴趣点
 			PointOfInterest poi = new PointOfInterest();
-			if(!poiName.isEmpty())
+			if(null != poiName && !poiName.isEmpty())
 				poi.name = new Asn1UTF8String(poiName);
 			// A position is set only when both coordinates are nonzero, so a point on either zero
 			// axis is sent without a position.
@@ -241,9 +241,9 @@ public class VDFServiceRequest extends Asn1Seq implements ServiceRequest{
 			if(null != rule.getInterval())
 				eventRule.interval = new Asn1Integer(rule.getInterval());
 			if(null != rule.getStartTime())
-				eventRule.startTime = new TimeStamp(rule.getInterval());
+				eventRule.startTime = new TimeStamp(rule.getStartTime());
 			if(null != rule.getEndTime())
-				eventRule.endTime = new TimeStamp(rule.getInterval());
+				eventRule.endTime = new TimeStamp(rule.getEndTime());
 			bodyData.eventRule = eventRule;
 		}
 		this.body = new RequestBody(new ServiceId(serviceId), bodyData, new MessageSequence(0));
@@ -668,22 +668,26 @@ public class VDFServiceRequest extends Asn1Seq implements ServiceRequest{
 			if(!serviceParameter.isPresent())
 				return null;
 			ServiceParameter v = serviceParameter.get();
-			// Asking for Integer returns a Long. Date returns epoch milliseconds as a Long, and
-			// List returns the raw octet array. If the stored value is of a different type, the
+			// Asking for Integer returns an Integer. Date returns a Date, and List returns the
+			// octets as a list of Byte. If the stored value is of a different type, the
 			// exception is caught and null is returned.
 			if(tClass.getName() == Integer.class.getName()) {
-				return (T) Long.valueOf(v.intVal.value);
+				return (T) Integer.valueOf((int) v.intVal.value);
 			}else if(tClass.getName() == String.class.getName()) {
 				return (T) v.stringVal.value;
 			}else if(tClass.getName() == Boolean.class.getName()) {
 				return (T) Boolean.valueOf(v.boolVal.value);
 			}else if(tClass.getName() == Date.class.getName()) {
-				if(v.timestampVal.milliseconds.value != 0)
-					return (T) Long.valueOf(v.timestampVal.seconds.value*1000+v.timestampVal.milliseconds.value);
+				if(v.timestampVal.milliseconds != null && v.timestampVal.milliseconds.value != 0)
+					return (T) new Date(v.timestampVal.seconds.value*1000+v.timestampVal.milliseconds.value);
 				else
-					return (T) Long.valueOf(v.timestampVal.seconds.value*1000);
+					return (T) new Date(v.timestampVal.seconds.value*1000);
 			}else if(tClass.getName() == List.class.getName()) {
-				return (T) v.dataVal.value;
+				List<Byte> bytes = new ArrayList<>();
+				for (byte b : v.dataVal.value) {
+					bytes.add(b);
+				}
+				return (T) bytes;
 			}
 		}catch(Exception e) {
 			return null;
