@@ -239,9 +239,9 @@ public class VDGServiceRequest extends Asn1Seq implements ServiceRequest {
                 eventRule.interval = new Asn1Integer(rule.getInterval().intValue());
             }
             if (null != rule.getStartTime())
-                eventRule.startTime = new TimeStamp(rule.getInterval().intValue());
+                eventRule.startTime = new TimeStamp(rule.getStartTime().longValue());
             if (null != rule.getEndTime())
-                eventRule.endTime = new TimeStamp(rule.getInterval().intValue());
+                eventRule.endTime = new TimeStamp(rule.getEndTime().longValue());
             bodyData.eventRule = eventRule;
         }
 
@@ -709,21 +709,26 @@ public class VDGServiceRequest extends Asn1Seq implements ServiceRequest {
             ServiceParameter v = serviceParameter.get();
 
             if (tClass.getName() == Integer.class.getName())
-                return (T) Long.valueOf(v.intVal.value);
+                return (T) Integer.valueOf((int) v.intVal.value);
             if (tClass.getName() == String.class.getName())
                 return (T) v.stringVal.value;
             if (tClass.getName() == Boolean.class.getName())
                 return  (T) Boolean.valueOf(v.boolVal.value);
-            // A Date request returns epoch milliseconds as a Long: seconds 1700000000 with
+            // A Date request returns a Date at epoch milliseconds: seconds 1700000000 with
             // milliseconds 123 give 1700000000123.
             if (tClass.getName() == Date.class.getName()) {
-                if (v.timestampVal.milliseconds.value != 0)
-                    return (T) Long.valueOf(v.timestampVal.seconds.value * 1000 + v.timestampVal.milliseconds.value);
+                if (v.timestampVal.milliseconds != null && v.timestampVal.milliseconds.value != 0)
+                    return (T) new Date(v.timestampVal.seconds.value * 1000 + v.timestampVal.milliseconds.value);
                 else
-                    return (T) Long.valueOf(v.timestampVal.seconds.value * 1000);
+                    return (T) new Date(v.timestampVal.seconds.value * 1000);
             }
-            if (tClass.getName() == List.class.getName())
-                return (T) v.dataVal.value;
+            if (tClass.getName() == List.class.getName()) {
+                List<Byte> bytes = new ArrayList<>();
+                for (byte b : v.dataVal.value) {
+                    bytes.add(b);
+                }
+                return (T) bytes;
+            }
 
             // An unlisted class, or a parameter lacking the requested value kind (caught below),
             // yields null.
