@@ -221,11 +221,11 @@ public class VDHServiceRequest extends Asn1Seq implements ServiceRequest {
             }
 
             if (null != rule.getStartTime()) {
-                eventRule.startTime = new TimeStamp(rule.getInterval().intValue());
+                eventRule.startTime = setTimeStamp(rule.getStartTime().longValue());
             }
 
             if (null != rule.getEndTime()) {
-                eventRule.endTime = new TimeStamp(rule.getInterval().intValue());
+                eventRule.endTime = setTimeStamp(rule.getEndTime().longValue());
             }
             bodyData.eventRule = eventRule;
         }
@@ -782,23 +782,27 @@ public class VDHServiceRequest extends Asn1Seq implements ServiceRequest {
                     .findFirst();
             if (serviceParameter.isPresent()) {
                 ServiceParameter v = serviceParameter.get();
-                // Integer requests actually return a Long, and Date requests return epoch
-                // milliseconds as a Long. Example: 12 s and 345 ms give 12345. List requests
-                // return the raw octets, and other classes give null.
+                // Integer requests return an Integer, and Date requests a Date at epoch
+                // milliseconds. Example: 12 s and 345 ms give 12345. List requests return the
+                // octets as a list of Byte, and other classes give null.
                 if (tClass.getName() == Integer.class.getName()) {
-                    return (T) Long.valueOf(v.intVal.value);
+                    return (T) Integer.valueOf((int) v.intVal.value);
                 } else if (tClass.getName() == String.class.getName()) {
                     return (T) v.stringVal.value;
                 } else if (tClass.getName() == Boolean.class.getName()) {
                     return (T) Boolean.valueOf(v.boolVal.value);
                 } else if (tClass.getName() == Date.class.getName()) {
-                    if (v.timestampVal.milliseconds.value != 0) {
-                        return (T) Long.valueOf(v.timestampVal.seconds.value * 1000 + v.timestampVal.milliseconds.value);
+                    if (v.timestampVal.milliseconds != null && v.timestampVal.milliseconds.value != 0) {
+                        return (T) new Date(v.timestampVal.seconds.value * 1000 + v.timestampVal.milliseconds.value);
                     } else {
-                        return (T) Long.valueOf(v.timestampVal.seconds.value * 1000);
+                        return (T) new Date(v.timestampVal.seconds.value * 1000);
                     }
                 } else if (tClass.getName() == List.class.getName()) {
-                    return (T) v.dataVal.value;
+                    List<Byte> bytes = new ArrayList<>();
+                    for (byte b : v.dataVal.value) {
+                        bytes.add(b);
+                    }
+                    return (T) bytes;
                 }
                 return null;
             } else {
