@@ -150,7 +150,7 @@ public class VDIServiceRequest extends Asn1Seq implements ServiceRequest {
             bodyData.timerData = timerData;
         }
         // OTA
-        if (!url.isEmpty()) {
+        if (null != url && !url.isEmpty()) {
             OTA ota = new OTA();
             bodyData.ota = ota;
             if (null != url && !url.isEmpty())
@@ -223,10 +223,10 @@ public class VDIServiceRequest extends Asn1Seq implements ServiceRequest {
                 eventRule.interval = new Asn1Integer(rule.getInterval());
             }
             if (null != rule.getStartTime()) {
-                eventRule.startTime = new TimeStamp(rule.getInterval());
+                eventRule.startTime = new TimeStamp(rule.getStartTime());
             }
             if (null != rule.getEndTime()) {
-                eventRule.endTime = new TimeStamp(rule.getInterval());
+                eventRule.endTime = new TimeStamp(rule.getEndTime());
             }
             bodyData.eventRule = eventRule;
         }
@@ -732,7 +732,7 @@ public class VDIServiceRequest extends Asn1Seq implements ServiceRequest {
                 // The field read depends on the requested class, and the matched parameter must
                 // carry that field. An unlisted class gives null.
                 if (tClass.getName() == Integer.class.getName()) {
-                    return (T) Long.valueOf(v.intVal.value);
+                    return (T) Integer.valueOf((int) v.intVal.value);
                 } else if (tClass.getName() == String.class.getName()) {
                     return (T) v.stringVal.value;
                 } else if (tClass.getName() == Boolean.class.getName()) {
@@ -740,13 +740,17 @@ public class VDIServiceRequest extends Asn1Seq implements ServiceRequest {
                 } else if (tClass.getName() == Date.class.getName()) {
                     // Seconds are scaled to milliseconds and any milliseconds added. For example,
                     // 1700000000 s and 250 ms give 1700000000250.
-                    if (v.timestampVal.milliseconds.value != 0) {
-                        return (T) Long.valueOf(v.timestampVal.seconds.value * 1000 + v.timestampVal.milliseconds.value);
+                    if (v.timestampVal.milliseconds != null && v.timestampVal.milliseconds.value != 0) {
+                        return (T) new Date(v.timestampVal.seconds.value * 1000 + v.timestampVal.milliseconds.value);
                     } else {
-                        return (T) Long.valueOf(v.timestampVal.seconds.value * 1000);
+                        return (T) new Date(v.timestampVal.seconds.value * 1000);
                     }
                 } else if (tClass.getName() == List.class.getName()) {
-                    return (T) v.dataVal.value;
+                    List<Byte> bytes = new ArrayList<>();
+                    for (byte b : v.dataVal.value) {
+                        bytes.add(b);
+                    }
+                    return (T) bytes;
                 } else {
                     return null;
                 }
