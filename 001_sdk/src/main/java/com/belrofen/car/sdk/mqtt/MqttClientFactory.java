@@ -21,11 +21,12 @@ public class MqttClientFactory {
      */
     public static void create(Map<String, String> mqLinkPara, SocketFactory socketFactory) throws Exception {
         // temId is both the map key and the MQTT client id. An existing client under the same id
-        // is forcibly disconnected (when connected) and removed first, so at most one client per id is kept.
+        // is forcibly disconnected (when connected), closed and removed first, so at most one client per id is kept.
         String temId = mqLinkPara.get("temId");
         MqttClient mqttClient = MqttSendHelper.mqttClients.get(temId);
         if (mqttClient != null) {
             if (mqttClient.isConnected()) mqttClient.disconnectForcibly();
+            mqttClient.close();
             MqttSendHelper.mqttClients.remove(temId);
         }
         String host = mqLinkPara.get("host");//host
@@ -83,16 +84,16 @@ public class MqttClientFactory {
             //设置连接心跳
             options.setKeepAliveInterval(keepAliveInterval);
 
-            // 连接Mq服务器
-            client.connect(options);
-            // 默认订阅下行topic
-            client.subscribe(version + downLinkTopic, qos);
-
             // 启动消息接收回调
             DownlinkCallback downlinkCallback = new DownlinkCallback();
             downlinkCallback.setClientId(clientId);
             downlinkCallback.setVersion(version);
             client.setCallback(downlinkCallback);
+
+            // 连接Mq服务器
+            client.connect(options);
+            // 默认订阅下行topic
+            client.subscribe(version + downLinkTopic, qos);
             CallBackEventReportUtils.getInstance().sendMsg(new SdkLogMessage(SdkLogMessageNote.CREATE_MQTT.getName(), clientId, "", "create mqtt link success", "", "", new Date()), "MQTTLOG");
 
         } catch (Exception e) {
