@@ -899,24 +899,24 @@ public class VDCUplinkHelper2 {
                             // The remaining trouble code values are optional, and a missing key
                             // leaves them unset. The firtFail key and field are used with that
                             // spelling on both sides and must match the input.
-                            if(dtc.getAsJsonObject().get("failureCount") != null && !"".equals(dtc.getAsJsonObject().get("failureCount"))) {
+                            if(dtc.getAsJsonObject().get("failureCount") != null && !"".equals(dtc.getAsJsonObject().get("failureCount").getAsString())) {
                                 diagnosticTroubleCode.failureCount = new Asn1Integer(dtc.getAsJsonObject().get("failureCount").getAsInt());
                             }
-                            if(dtc.getAsJsonObject().get("lastFail") != null && !"".equals(dtc.getAsJsonObject().get("lastFail"))) {
+                            if(dtc.getAsJsonObject().get("lastFail") != null && !"".equals(dtc.getAsJsonObject().get("lastFail").getAsString())) {
                                 long lastFail = dtc.getAsJsonObject().get("lastFail").getAsLong();
                                 diagnosticTroubleCode.lastFail = new TimeStamp(lastFail / 1000L, lastFail % 1000L);
                             }
-                            if(dtc.getAsJsonObject().get("firtFail") != null && !"".equals(dtc.getAsJsonObject().get("firtFail"))) {
+                            if(dtc.getAsJsonObject().get("firtFail") != null && !"".equals(dtc.getAsJsonObject().get("firtFail").getAsString())) {
                                 long firtFail = dtc.getAsJsonObject().get("firtFail").getAsLong();
                                 diagnosticTroubleCode.firtFail = new TimeStamp(firtFail / 1000L, firtFail % 1000L);
                             }
-                            if(dtc.getAsJsonObject().get("firstFailureOdometer") != null && !"".equals(dtc.getAsJsonObject().get("firstFailureOdometer"))) {
+                            if(dtc.getAsJsonObject().get("firstFailureOdometer") != null && !"".equals(dtc.getAsJsonObject().get("firstFailureOdometer").getAsString())) {
                                 diagnosticTroubleCode.firstFailureOdometer = new Asn1Integer(dtc.getAsJsonObject().get("firstFailureOdometer").getAsInt());
                             }
-                            if(dtc.getAsJsonObject().get("firstFailureBatteryVoltage") != null && !"".equals(dtc.getAsJsonObject().get("firstFailureBatteryVoltage"))) {
+                            if(dtc.getAsJsonObject().get("firstFailureBatteryVoltage") != null && !"".equals(dtc.getAsJsonObject().get("firstFailureBatteryVoltage").getAsString())) {
                                 diagnosticTroubleCode.firstFailureBatteryVoltage = new Asn1Integer(dtc.getAsJsonObject().get("firstFailureBatteryVoltage").getAsInt());
                             }
-                            if(dtc.getAsJsonObject().get("firstFailureVehicleSpeed") != null && !"".equals(dtc.getAsJsonObject().get("firstFailureVehicleSpeed"))) {
+                            if(dtc.getAsJsonObject().get("firstFailureVehicleSpeed") != null && !"".equals(dtc.getAsJsonObject().get("firstFailureVehicleSpeed").getAsString())) {
                                 diagnosticTroubleCode.firstFailureVehicleSpeed = new Asn1Integer(dtc.getAsJsonObject().get("firstFailureVehicleSpeed").getAsInt());
                             }
                             diagnosticTroubleCodes.add(diagnosticTroubleCode);
@@ -1790,7 +1790,7 @@ public class VDCUplinkHelper2 {
      * header is made.
      */
     public static RequestHeader parseHeader(JsonObject objData) {
-        if (objData.get("origin") != null && !"".equals(objData.get("origin"))){
+        if (objData.get("origin") != null && !"".equals(objData.get("origin").getAsString())){
             String originJsonStr = objData.get("origin").getAsString();
             JsonObject origin = new JsonParser().parse(originJsonStr).getAsJsonObject();
             // The origin must hold a header object with creatorId, messageTTL, eventId, requestid
@@ -1863,7 +1863,7 @@ public class VDCUplinkHelper2 {
         String topic = objData.get("topic").getAsString();
         // The log id joins the seconds and the millisecond remainder as decimal text. For example
         // now = 1234567 gives "1234" + "567" = "1234567".
-        String eventId = (now / 1000) + "" + (now % 1000);
+        String eventId = (now / 1000) + "" + String.format("%03d", now % 1000);
         CallBackEventReportUtils.getInstance().sendMsg(
                 new SdkLogMessage(
                         SdkLogMessageNote.SEND_MQTT.getName(),
@@ -2221,7 +2221,6 @@ public class VDCUplinkHelper2 {
             JsonObject seatBelt = carInfo.get("seatBelt").getAsJsonObject();
             JsonObject door = carInfo.get("door").getAsJsonObject();
             JsonObject trunk = carInfo.get("trunk").getAsJsonObject();
-            JsonObject electric = carInfo.get("electric").getAsJsonObject();
 
             //srsStatus
             int srsStatus = srs.get("srsStatus").getAsInt();
