@@ -186,7 +186,7 @@ public class VDEUplinkHelper2 {
      * false and log SEND_MQTT before returning.
      */
     public static RequestHeader parseHeader(JsonObject objData) {
-        if (objData.get("origin") != null && !"".equals(objData.get("origin"))) {
+        if (objData.get("origin") != null && !"".equals(objData.get("origin").getAsString())) {
             //构建header
             String originJsonStr = objData.get("origin").getAsString();
             // origin is a JSON object stored as a string, so it is parsed a second time. Its
@@ -255,7 +255,7 @@ public class VDEUplinkHelper2 {
             String clientId = objData.get("clientId").getAsString();
             String topic = objData.get("topic").getAsString();
 
-            String eventId = now/1000 + "" + now%1000;
+            String eventId = now/1000 + "" + String.format("%03d", now%1000);
             CallBackEventReportUtils.getInstance().sendMsg(new SdkLogMessage(
                     SdkLogMessageNote.SEND_MQTT.getName(),
                     clientId,
@@ -1750,31 +1750,31 @@ public class VDEUplinkHelper2 {
                             diagnosticTroubleCode.dtc = new Asn1PrintableString(dtc.getAsJsonObject().get("dtc").getAsString());
                             diagnosticTroubleCode.status = new DtcStatusBitsIso14229(dtc.getAsJsonObject().get("status").getAsString());
 
-                            if (dtc.getAsJsonObject().get("failureCount") != null && !"".equals(dtc.getAsJsonObject().get("failureCount"))) {
+                            if (dtc.getAsJsonObject().get("failureCount") != null && !"".equals(dtc.getAsJsonObject().get("failureCount").getAsString())) {
                                 diagnosticTroubleCode.failureCount = new Asn1Integer(dtc.getAsJsonObject().get("failureCount").getAsInt());
                             }
 
-                            if (dtc.getAsJsonObject().get("lastFail") != null && !"".equals(dtc.getAsJsonObject().get("lastFail"))) {
+                            if (dtc.getAsJsonObject().get("lastFail") != null && !"".equals(dtc.getAsJsonObject().get("lastFail").getAsString())) {
                                 long lastFail = dtc.getAsJsonObject().get("lastFail").getAsLong();
                                 diagnosticTroubleCode.lastFail = new TimeStamp(lastFail / 1000, lastFail % 1000);
                             }
 
                             // The JSON key and the model field are both spelled "firtFail".
                             // Renaming one without the other drops the value.
-                            if (dtc.getAsJsonObject().get("firtFail") != null && !"".equals(dtc.getAsJsonObject().get("firtFail"))) {
+                            if (dtc.getAsJsonObject().get("firtFail") != null && !"".equals(dtc.getAsJsonObject().get("firtFail").getAsString())) {
                                 long firtFail = dtc.getAsJsonObject().get("firtFail").getAsLong();
                                 diagnosticTroubleCode.firtFail = new TimeStamp(firtFail / 1000, firtFail % 1000);
                             }
 
-                            if (dtc.getAsJsonObject().get("firstFailureOdometer") != null && !"".equals(dtc.getAsJsonObject().get("firstFailureOdometer"))) {
+                            if (dtc.getAsJsonObject().get("firstFailureOdometer") != null && !"".equals(dtc.getAsJsonObject().get("firstFailureOdometer").getAsString())) {
                                 diagnosticTroubleCode.firstFailureOdometer = new Asn1Integer(dtc.getAsJsonObject().get("firstFailureOdometer").getAsInt());
                             }
 
-                            if (dtc.getAsJsonObject().get("firstFailureBatteryVoltage") != null && !"".equals(dtc.getAsJsonObject().get("firstFailureBatteryVoltage"))) {
+                            if (dtc.getAsJsonObject().get("firstFailureBatteryVoltage") != null && !"".equals(dtc.getAsJsonObject().get("firstFailureBatteryVoltage").getAsString())) {
                                 diagnosticTroubleCode.firstFailureBatteryVoltage = new Asn1Integer(dtc.getAsJsonObject().get("firstFailureBatteryVoltage").getAsInt());
                             }
 
-                            if (dtc.getAsJsonObject().get("firstFailureVehicleSpeed") != null && !"".equals(dtc.getAsJsonObject().get("firstFailureVehicleSpeed"))) {
+                            if (dtc.getAsJsonObject().get("firstFailureVehicleSpeed") != null && !"".equals(dtc.getAsJsonObject().get("firstFailureVehicleSpeed").getAsString())) {
                                 diagnosticTroubleCode.firstFailureVehicleSpeed = new Asn1Integer(dtc.getAsJsonObject().get("firstFailureVehicleSpeed").getAsInt());
                             }
 
@@ -3015,8 +3015,8 @@ public class VDEUplinkHelper2 {
      * @param topic
      */
     public static void setDrivingSafetyStatus(VDEServiceRequest serviceRequest, JsonObject carInfo, String clientId, String topic, String series, String carType) {
-        // All seven sections are read before any field is set, so a missing one, electric
-        // included, leaves drivingSafetyStatus attached but empty.
+        // All six sections are read before any field is set, so a missing one leaves
+        // drivingSafetyStatus attached but empty.
         try{
             DrivingSafetyStatus drivingSafetyStatus = new DrivingSafetyStatus();
             serviceRequest.body.serviceData.vehicleStatus.additionalVehicleStatus.drivingSafetyStatus = drivingSafetyStatus;
@@ -3026,7 +3026,6 @@ public class VDEUplinkHelper2 {
             JsonObject seatBelt = carInfo.get("seatBelt").getAsJsonObject();
             JsonObject door = carInfo.get("door").getAsJsonObject();
             JsonObject trunk = carInfo.get("trunk").getAsJsonObject();
-            JsonObject electric = carInfo.get("electric").getAsJsonObject();
 
             //srsStatus
             int srsStatus = srs.get("srsStatus").getAsInt();
