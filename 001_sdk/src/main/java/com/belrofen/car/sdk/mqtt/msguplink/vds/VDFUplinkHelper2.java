@@ -244,7 +244,7 @@ public class VDFUplinkHelper2 {
     public static void bdcResponse(JsonObject objData) {
         // With no origin this is an unsolicited bdc report. bdcAutoResponse handles it and nothing
         // below runs.
-        if (objData.get("origin") == null || "".equals(objData.get("origin"))) {
+        if (objData.get("origin") == null || "".equals(objData.get("origin").getAsString())) {
             BDCUplinkHelper.bdcAutoResponse(objData);
             return;
         }
@@ -1279,26 +1279,26 @@ public class VDFUplinkHelper2 {
                             // dtc and status are required on each trouble code, and the status is
                             // passed to DtcStatusBitsIso14229 as a string.
                             diagnosticTroubleCode.status = new DtcStatusBitsIso14229(dtc.getAsJsonObject().get("status").getAsString());
-                            if (dtc.getAsJsonObject().get("failureCount") != null && !"".equals(dtc.getAsJsonObject().get("failureCount"))) {
+                            if (dtc.getAsJsonObject().get("failureCount") != null && !"".equals(dtc.getAsJsonObject().get("failureCount").getAsString())) {
                                 diagnosticTroubleCode.failureCount = new Asn1Integer(dtc.getAsJsonObject().get("failureCount").getAsInt());
                             }
-                            if (dtc.getAsJsonObject().get("lastFail") != null && !"".equals(dtc.getAsJsonObject().get("lastFail"))) {
+                            if (dtc.getAsJsonObject().get("lastFail") != null && !"".equals(dtc.getAsJsonObject().get("lastFail").getAsString())) {
                                 long lastFail = dtc.getAsJsonObject().get("lastFail").getAsLong();
                                 diagnosticTroubleCode.lastFail = new TimeStamp(lastFail / 1000, lastFail % 1000);
                             }
                             // The JSON key must be spelled "firtFail", matching the field name, or
                             // the value is skipped.
-                            if (dtc.getAsJsonObject().get("firtFail") != null && !"".equals(dtc.getAsJsonObject().get("firtFail"))) {
+                            if (dtc.getAsJsonObject().get("firtFail") != null && !"".equals(dtc.getAsJsonObject().get("firtFail").getAsString())) {
                                 long firtFail = dtc.getAsJsonObject().get("firtFail").getAsLong();
                                 diagnosticTroubleCode.firtFail = new TimeStamp(firtFail / 1000, firtFail % 1000);
                             }
-                            if (dtc.getAsJsonObject().get("firstFailureOdometer") != null && !"".equals(dtc.getAsJsonObject().get("firstFailureOdometer"))) {
+                            if (dtc.getAsJsonObject().get("firstFailureOdometer") != null && !"".equals(dtc.getAsJsonObject().get("firstFailureOdometer").getAsString())) {
                                 diagnosticTroubleCode.firstFailureOdometer = new Asn1Integer(dtc.getAsJsonObject().get("firstFailureOdometer").getAsInt());
                             }
-                            if (dtc.getAsJsonObject().get("firstFailureBatteryVoltage") != null && !"".equals(dtc.getAsJsonObject().get("firstFailureBatteryVoltage"))) {
+                            if (dtc.getAsJsonObject().get("firstFailureBatteryVoltage") != null && !"".equals(dtc.getAsJsonObject().get("firstFailureBatteryVoltage").getAsString())) {
                                 diagnosticTroubleCode.firstFailureBatteryVoltage = new Asn1Integer(dtc.getAsJsonObject().get("firstFailureBatteryVoltage").getAsInt());
                             }
-                            if (dtc.getAsJsonObject().get("firstFailureVehicleSpeed") != null && !"".equals(dtc.getAsJsonObject().get("firstFailureVehicleSpeed"))) {
+                            if (dtc.getAsJsonObject().get("firstFailureVehicleSpeed") != null && !"".equals(dtc.getAsJsonObject().get("firstFailureVehicleSpeed").getAsString())) {
                                 diagnosticTroubleCode.firstFailureVehicleSpeed = new Asn1Integer(dtc.getAsJsonObject().get("firstFailureVehicleSpeed").getAsInt());
                             }
                             diagnosticTroubleCodes.add(diagnosticTroubleCode);
@@ -2029,7 +2029,7 @@ public class VDFUplinkHelper2 {
         // The origin is the request this message answers, held as JSON text. Its header must carry
         // creatorId, messageTTL, eventId, requestid and requestType. If one is absent the lookup
         // throws and nothing is sent.
-        if (objData.get("origin") != null && !"".equals(objData.get("origin"))) {
+        if (objData.get("origin") != null && !"".equals(objData.get("origin").getAsString())) {
             String originJsonStr = objData.get("origin").getAsString();
             JsonObject origin = new JsonParser().parse(originJsonStr).getAsJsonObject();
             JsonObject headerObj = origin.get("header").getAsJsonObject();
@@ -2084,9 +2084,9 @@ public class VDFUplinkHelper2 {
             header.ackRequired = new ACKRequired(false);
             String clientId = objData.get("clientId").getAsString();
             String topic = objData.get("topic").getAsString();
-            // The log id joins the seconds and the millisecond remainder as text, without
-            // zero-padding. For example, now = 12045 gives "12" + "45" = "1245".
-            String eventId = (now / 1000) + "" + (now % 1000);
+            // The log id joins the seconds and the millisecond remainder padded to three digits.
+            // For example, now = 12045 gives "12" + "045" = "12045".
+            String eventId = (now / 1000) + "" + String.format("%03d", now % 1000);
             CallBackEventReportUtils.getInstance().sendMsg(new SdkLogMessage(SdkLogMessageNote.SEND_MQTT.getName(), clientId, eventId, SdkLogMessageNote.SEND_MQTT.getDes(), topic, "", new Date()), "MQTTLOG");
         }
         return header;
@@ -2424,7 +2424,7 @@ public class VDFUplinkHelper2 {
             //DrivingSafetyStatus
             DrivingSafetyStatus drivingSafetyStatus = new DrivingSafetyStatus();
             serviceRequest.body.serviceData.vehicleStatus.additionalVehicleStatus.drivingSafetyStatus = drivingSafetyStatus;
-            // All seven source objects must be present; each getAsJsonObject throws when its key
+            // All six source objects must be present; each getAsJsonObject throws when its key
             // is absent.
             JsonObject srs = carInfo.get("srs").getAsJsonObject();
             JsonObject engine = carInfo.get("engine").getAsJsonObject();
@@ -2432,7 +2432,6 @@ public class VDFUplinkHelper2 {
             JsonObject seatBelt = carInfo.get("seatBelt").getAsJsonObject();
             JsonObject door = carInfo.get("door").getAsJsonObject();
             JsonObject trunk = carInfo.get("trunk").getAsJsonObject();
-            JsonObject electric = carInfo.get("electric").getAsJsonObject();
 
             int srsStatus = srs.get("srsStatus").getAsInt();
             // 0 and 1 map to the two explicit states. Every other value, including negatives,
