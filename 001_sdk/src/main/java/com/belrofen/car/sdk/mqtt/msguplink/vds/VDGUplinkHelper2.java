@@ -2632,7 +2632,7 @@ public class VDGUplinkHelper2 {
      */
     public static RequestHeader parseHeader(JsonObject objData) {
 
-        if (objData.get("origin") != null && !"".equals(objData.get("origin"))) {
+        if (objData.get("origin") != null && !"".equals(objData.get("origin").getAsString())) {
             String originJsonStr = objData.get("origin").getAsString();
             JsonObject origin = new JsonParser().parse(originJsonStr).getAsJsonObject();
             JsonObject headerObj = origin.get("header").getAsJsonObject();
@@ -2708,9 +2708,8 @@ public class VDGUplinkHelper2 {
 
             String topic = objData.get("topic").getAsString();
 
-            // Concatenating seconds and milliseconds does not zero-pad the milliseconds. For
-            // example, 12005 ms logs as "125", not "12005".
-            String eventId = now / 1000 + "" + now % 1000;
+            // The milliseconds are zero-padded to three digits, so 12005 ms logs as "12005".
+            String eventId = now / 1000 + "" + String.format("%03d", now % 1000);
 
             CallBackEventReportUtils.getInstance().sendMsg(new SdkLogMessage(SdkLogMessageNote.SEND_MQTT.getName(), clientId, eventId, SdkLogMessageNote.SEND_MQTT.getDes(), topic, "", new Date()), "MQTTLOG");
 
@@ -3043,7 +3042,6 @@ public class VDGUplinkHelper2 {
             JsonObject door = carInfo.get("door").getAsJsonObject();
             JsonObject trunk = carInfo.get("trunk").getAsJsonObject();
 
-            JsonObject electric = carInfo.get("electric").getAsJsonObject();
 
             int srsStatus = srs.get("srsStatus").getAsInt();
             // 0 means no SRS info and 1 means not deployed. Any other value, including negatives,
