@@ -253,7 +253,7 @@ public class VDHUplinkHelper2 {
      */
     public static void bdcResponse(JsonObject objData) {
         //自动同步
-        if (objData.get("origin") == null || "".equals(objData.get("origin"))) {
+        if (objData.get("origin") == null || "".equals(objData.get("origin").getAsString())) {
             BDCUplinkHelper.bdcAutoResponse(objData);
             return;
         }
@@ -1290,26 +1290,26 @@ public class VDHUplinkHelper2 {
                             // handed to DtcStatusBitsIso14229 unchanged.
                             diagnosticTroubleCode.dtc = new Asn1PrintableString(dtc.getAsJsonObject().get("dtc").getAsString());
                             diagnosticTroubleCode.status = new DtcStatusBitsIso14229(dtc.getAsJsonObject().get("status").getAsString());
-                            if (dtc.getAsJsonObject().get("failureCount") != null && !"".equals(dtc.getAsJsonObject().get("failureCount"))) {
+                            if (dtc.getAsJsonObject().get("failureCount") != null && !"".equals(dtc.getAsJsonObject().get("failureCount").getAsString())) {
                                 diagnosticTroubleCode.failureCount = new Asn1Integer(dtc.getAsJsonObject().get("failureCount").getAsInt());
                             }
-                            if (dtc.getAsJsonObject().get("lastFail") != null && !"".equals(dtc.getAsJsonObject().get("lastFail"))) {
+                            if (dtc.getAsJsonObject().get("lastFail") != null && !"".equals(dtc.getAsJsonObject().get("lastFail").getAsString())) {
                                 long lastFail = dtc.getAsJsonObject().get("lastFail").getAsLong();
                                 diagnosticTroubleCode.lastFail = new TimeStamp(lastFail / 1000, lastFail % 1000);
                             }
                             // The key is spelled "firtFail", the same as the field, so the payload
                             // must use that spelling.
-                            if (dtc.getAsJsonObject().get("firtFail") != null && !"".equals(dtc.getAsJsonObject().get("firtFail"))) {
+                            if (dtc.getAsJsonObject().get("firtFail") != null && !"".equals(dtc.getAsJsonObject().get("firtFail").getAsString())) {
                                 long firtFail = dtc.getAsJsonObject().get("firtFail").getAsLong();
                                 diagnosticTroubleCode.firtFail = new TimeStamp(firtFail / 1000, firtFail % 1000);
                             }
-                            if (dtc.getAsJsonObject().get("firstFailureOdometer") != null && !"".equals(dtc.getAsJsonObject().get("firstFailureOdometer"))) {
+                            if (dtc.getAsJsonObject().get("firstFailureOdometer") != null && !"".equals(dtc.getAsJsonObject().get("firstFailureOdometer").getAsString())) {
                                 diagnosticTroubleCode.firstFailureOdometer = new Asn1Integer(dtc.getAsJsonObject().get("firstFailureOdometer").getAsInt());
                             }
-                            if (dtc.getAsJsonObject().get("firstFailureBatteryVoltage") != null && !"".equals(dtc.getAsJsonObject().get("firstFailureBatteryVoltage"))) {
+                            if (dtc.getAsJsonObject().get("firstFailureBatteryVoltage") != null && !"".equals(dtc.getAsJsonObject().get("firstFailureBatteryVoltage").getAsString())) {
                                 diagnosticTroubleCode.firstFailureBatteryVoltage = new Asn1Integer(dtc.getAsJsonObject().get("firstFailureBatteryVoltage").getAsInt());
                             }
-                            if (dtc.getAsJsonObject().get("firstFailureVehicleSpeed") != null && !"".equals(dtc.getAsJsonObject().get("firstFailureVehicleSpeed"))) {
+                            if (dtc.getAsJsonObject().get("firstFailureVehicleSpeed") != null && !"".equals(dtc.getAsJsonObject().get("firstFailureVehicleSpeed").getAsString())) {
                                 diagnosticTroubleCode.firstFailureVehicleSpeed = new Asn1Integer(dtc.getAsJsonObject().get("firstFailureVehicleSpeed").getAsInt());
                             }
                             diagnosticTroubleCodes.add(diagnosticTroubleCode);
@@ -2106,7 +2106,7 @@ public class VDHUplinkHelper2 {
     public static RequestHeader parseHeader(JsonObject objData) {
         // The origin is a JSON string inside objData, not a nested object, so it is parsed here.
         // Handlers that read the origin again later parse the same string a second time.
-        if (objData.get("origin") != null && !"".equals(objData.get("origin"))) {
+        if (objData.get("origin") != null && !"".equals(objData.get("origin").getAsString())) {
             String originJsonStr = objData.get("origin").getAsString();
             JsonObject origin = new JsonParser().parse(originJsonStr).getAsJsonObject();
             // The origin header must contain creatorId, messageTTL, eventId, requestid and
@@ -2181,9 +2181,9 @@ public class VDHUplinkHelper2 {
 
             String clientId = objData.get("clientId").getAsString();
             String topic = objData.get("topic").getAsString();
-            // The logged eventId is the seconds and the millisecond remainder written side by
-            // side. For example, 12345 ms is logged as "12" followed by "345".
-            String eventId = now / 1000 + "" + now % 1000;
+            // The logged eventId is the seconds and the millisecond remainder, padded to three
+            // digits, written side by side. For example, 12345 ms is logged as "12" followed by "345".
+            String eventId = now / 1000 + "" + String.format("%03d", now % 1000);
             CallBackEventReportUtils.getInstance().sendMsg(new SdkLogMessage(
                             SdkLogMessageNote.SEND_MQTT.getName(),
                             clientId,
@@ -2542,6 +2542,7 @@ public class VDHUplinkHelper2 {
                 _SetOfConnectivityInfo _setOfConnectivityInfoLost = new _SetOfConnectivityInfo();
                 _setOfConnectivityInfoLost.elements = lostConnectivityInfos.toArray(new ConnectivityInfo[lostConnectivityInfos.size()]);
                 connectivityStatus.lostConnectionsList = _setOfConnectivityInfoLost;
+                temStatus.connectivityStatus = connectivityStatus;
 
             }
         } catch (Exception e) {
