@@ -355,11 +355,8 @@ public class VDIUplinkHelper2 {
             }else{
                 sp.key = new Asn1PrintableString(entry.getKey().toString());
 
-                // This is a substring test on the literal "target,delete", not a list lookup. The
-                // keys "target" and "delete" get intVal, but so does any other key that occurs
-                // inside that text, such as "get", "del" or "". Those keys must then hold
-                // integers.
-                if("target,delete".contains(entry.getKey().toString())){
+                // Only the keys "target" and "delete" get intVal. Those keys must hold integers.
+                if("target".equals(entry.getKey().toString()) || "delete".equals(entry.getKey().toString())){
                     sp.intVal = new Asn1Integer(entry.getValue().getAsInt());
                 }else {
                     sp.dataVal = new Asn1OctetString(entry.getValue().getAsString());
@@ -504,16 +501,15 @@ public class VDIUplinkHelper2 {
 
             ServiceParameter[] elements = new ServiceParameter[2];
 
-            // updateTime must look like "<confId>##<var>". For example, "c1##v2" sends confId "c1"
-            // and var "v2". Without "##", the split yields one element and split[1] throws before
-            // anything is published.
-            String config = carInfo.get("updateTime").getAsString()==null ? "" :carInfo.get("updateTime").getAsString() ;
+            // updateTime should look like "<confId>##<var>". For example, "c1##v2" sends confId "c1"
+            // and var "v2". Without "##", var is sent as an empty string.
+            String config = carInfo.get("updateTime")==null ? "" :carInfo.get("updateTime").getAsString() ;
 
             String[] split = config.split("##");
 
             elements[0] = new ServiceParameter(new Asn1PrintableString("confId"),null,new Asn1UTF8String(split[0]),null,null,null);
 
-            elements[1] = new ServiceParameter(new Asn1PrintableString("var"),null,new Asn1UTF8String(split[1]),null,null,null);
+            elements[1] = new ServiceParameter(new Asn1PrintableString("var"),null,new Asn1UTF8String(split.length > 1 ? split[1] : ""),null,null,null);
 
             seqParameter.elements = elements;
 
@@ -558,10 +554,12 @@ public class VDIUplinkHelper2 {
             seqOfServiceParameter.elements = elements.toArray(new ServiceParameter[elements.size()]);
             try {
                 // Each OTA reply is held back one second before publishing. If the sleep is
-                // interrupted, the stack trace is printed and the reply is still published.
+                // interrupted, the stack trace is printed, the interrupt status is set again and
+                // the reply is still published.
                 Thread.sleep(1000);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             publish(topic, serviceRequest, clientId);
         }else{
@@ -581,6 +579,7 @@ public class VDIUplinkHelper2 {
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    Thread.currentThread().interrupt();
                 }
                 // The list is replaced with a fresh one before the download end status fills it.
                 // Only those parameters end up in this reply.
@@ -598,6 +597,7 @@ public class VDIUplinkHelper2 {
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    Thread.currentThread().interrupt();
                 }
                 publish(topic, serviceRequest, clientId);
             }
@@ -1002,7 +1002,7 @@ public class VDIUplinkHelper2 {
 		}
 		// Any reply that carries an origin request is marked operationSucceeded true before the
 		// status blocks are added.
-		if(objData.get("origin")!=null && !"".equals(objData.get("origin"))){
+		if(objData.get("origin")!=null && !"".equals(objData.get("origin").getAsString())){
 			serviceRequest.body.serviceData.serviceResult = new ServiceResult();
 			serviceRequest.body.serviceData.serviceResult.operationSucceeded = new Asn1Boolean(true);
 		}
@@ -2678,9 +2678,9 @@ public class VDIUplinkHelper2 {
             header.ackRequired = new ACKRequired(false);
             String clientId = objData.get("clientId").getAsString();
             String topic = objData.get("topic").getAsString();
-            // The milliseconds are not zero-padded here. For now = 12345006 this gives "12345" +
-            // "6" = "123456", not "12345006".
-            String eventId1 =(now/1000)+""+(now%1000);
+            // The milliseconds are zero-padded here. For now = 12345006 this gives "12345" +
+            // "006" = "12345006".
+            String eventId1 =(now/1000)+""+String.format("%03d", now%1000);
             CallBackEventReportUtils.getInstance().sendMsg(new SdkLogMessage(SdkLogMessageNote.SEND_MQTT.getName(), clientId, eventId1, SdkLogMessageNote.SEND_MQTT.getDes(),  topic,  "", new Date()), "MQTTLOG");
         }
         return header;
@@ -3096,7 +3096,7 @@ public class VDIUplinkHelper2 {
             //油量百分比低状态提示
             runningStatus.fuelLevelStatus = new Asn1Integer(VehicleStatusConvertUtils.convertStatus("fuelLevelStatus", engine.get("fuelLevelStatus").getAsInt(),series,carType));
             //燃料箱容量
-            runningStatus.fuelLevelStatus = new Asn1Integer(VehicleStatusConvertUtils.convertStatus("fuelEnLevel", engine.get("fuelEnLevel").getAsInt(),series,carType));
+            runningStatus.fuelEnLevel = new Asn1Integer(VehicleStatusConvertUtils.convertStatus("fuelEnLevel", engine.get("fuelEnLevel").getAsInt(),series,carType));
             //燃料消耗累积量
             runningStatus.fuelEnCnsFild = new Asn1Integer(VehicleStatusConvertUtils.convertStatus("fuelEnCnsFild", engine.get("fuelEnCnsFild").getAsInt(),series,carType));
             //燃料消耗速率
@@ -3484,10 +3484,10 @@ public class VDIUplinkHelper2 {
             TowStatus towStatus = new TowStatus();
             additionalStatus.towStatus = towStatus;
             towStatus.trailerLampActiveChk = new Asn1Integer(VehicleStatusConvertUtils.convertStatus("trailerLampActiveChk",trailerStatus.get("trailerLampActiveChk").getAsInt(),series,carType));
-            towStatus.trailerLampCheckSts = new Asn1Integer(VehicleStatusConvertUtils.convertStatus("trailerLampCheckSts",trailerStatus.get("trailerLampActiveChk").getAsInt(),series,carType));
-            towStatus.trailerBreakLampSts = new Asn1Integer(VehicleStatusConvertUtils.convertStatus("trailerBreakLampSts",trailerStatus.get("trailerLampActiveChk").getAsInt(),series,carType));
-            towStatus.trailerFogLampSts = new Asn1Integer(VehicleStatusConvertUtils.convertStatus("trailerFogLampSts",trailerStatus.get("trailerLampActiveChk").getAsInt(),series,carType));
-            towStatus.trailerPosLampSts = new Asn1Integer(VehicleStatusConvertUtils.convertStatus("trailerFogLampSts",trailerStatus.get("trailerLampActiveChk").getAsInt(),series,carType));
+            towStatus.trailerLampCheckSts = new Asn1Integer(VehicleStatusConvertUtils.convertStatus("trailerLampCheckSts",trailerStatus.get("trailerLampCheckSts").getAsInt(),series,carType));
+            towStatus.trailerBreakLampSts = new Asn1Integer(VehicleStatusConvertUtils.convertStatus("trailerBreakLampSts",trailerStatus.get("trailerBreakLampSts").getAsInt(),series,carType));
+            towStatus.trailerFogLampSts = new Asn1Integer(VehicleStatusConvertUtils.convertStatus("trailerFogLampSts",trailerStatus.get("trailerFogLampSts").getAsInt(),series,carType));
+            towStatus.trailerPosLampSts = new Asn1Integer(VehicleStatusConvertUtils.convertStatus("trailerPosLampSts",trailerStatus.get("trailerPosLampSts").getAsInt(),series,carType));
             towStatus.trailerTurningLampSts = new Asn1Integer(VehicleStatusConvertUtils.convertStatus("trailerTurningLampSts",trailerStatus.get("trailerTurningLampSts").getAsInt(),series,carType));
             towStatus.trailerReversingLampSts = new Asn1Integer(VehicleStatusConvertUtils.convertStatus("trailerReversingLampSts",trailerStatus.get("trailerReversingLampSts").getAsInt(),series,carType));
 
@@ -3646,6 +3646,7 @@ public class VDIUplinkHelper2 {
             NetworkAccessStatus networkAccessStatus =
                     new NetworkAccessStatus(new SIMInfo(tem.get("msisdn").getAsString(), tem.get("imsi").getAsString(), tem.get("iccId").getAsString()),
                             new Asn1PrintableString(tem.get("mobileNetwork").getAsString()));
+            temStatus.networkAccessStatus = networkAccessStatus;
             temStatus.imei = new Asn1PrintableString(tem.get("imei").getAsString());
             temStatus.hwVersion = new Asn1PrintableString(tem.get("hwVersion").getAsString());
             temStatus.swVersion = new Asn1PrintableString(tem.get("swVersion").getAsString());
