@@ -28,7 +28,11 @@ public class CallBackEventReportUtils {
 	}
 
 	// 采用线程池加快推送执行任务
-	private ExecutorService taskExecutor = Executors.newFixedThreadPool(10);
+	private ExecutorService taskExecutor = Executors.newFixedThreadPool(10, r -> {
+		Thread t = new Thread(r);
+		t.setDaemon(true);
+		return t;
+	});
 
 	public ExecutorService getTaskExecutor() {
 		return taskExecutor;
@@ -84,14 +88,18 @@ public class CallBackEventReportUtils {
 	public void sendMsg(Object obj, String eventType) {
 		try {
 			if (null != relation && relation.size() > 0) {
-				for (AbstractCallBackListener no : relation) {
+				for (AbstractCallBackListener no : relation.toArray(new AbstractCallBackListener[0])) {
 					Executor executor = getTaskExecutor();
 					if (executor != null) {
 						// Each listener runs as its own task. Exceptions thrown inside a task
 						// never reach the catch below.
 						executor.execute(() -> no.sendMsg(obj, eventType));
 					} else {
-						no.sendMsg(obj, eventType);
+						try {
+							no.sendMsg(obj, eventType);
+						} catch (Exception e) {
+							e.printStackTrace();
+						}
 					}
 				}
 			}
