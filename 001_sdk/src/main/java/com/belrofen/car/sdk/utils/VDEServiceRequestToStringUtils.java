@@ -154,7 +154,7 @@ public class VDEServiceRequestToStringUtils {
                             data += "\"vehicleErrorCode\":" + body.serviceData.serviceResult.error.vehicleErrorCode.value + ",";
                         }
                         if (body.serviceData.serviceResult.error.message != null) {
-                            data += "\"message\":\"" + body.serviceData.serviceResult.error.message.value + "\",";
+                            data += "\"message\":\"" + escapeJson(body.serviceData.serviceResult.error.message.value) + "\",";
                         }
                     }
                     // Removes the comma after the last error field written, or leaves the bare {
@@ -233,7 +233,7 @@ public class VDEServiceRequestToStringUtils {
                     if (status.confAndId != null) {
                         data += "\"confAndId\":{";
                         if (status.confAndId.vin != null) {
-                            data += "\"vin\":\"" + status.confAndId.vin.value + "\",";
+                            data += "\"vin\":\"" + escapeJson(status.confAndId.vin.value) + "\",";
                         }
                         if (status.confAndId.fuelType != null) {
                             data += "\"fuelType\":" + status.confAndId.fuelType.value;
@@ -561,7 +561,7 @@ public class VDEServiceRequestToStringUtils {
                             data += "\"ems48vPackTemp2\":" + evs.ems48vPackTemp2.value + ",";
                         }
                         if (evs.emsBMSLBuildSwVersion != null) {
-                            data += "\"emsBMSLBuildSwVersion\":" + evs.emsBMSLBuildSwVersion.value + ",";
+                            data += "\"emsBMSLBuildSwVersion\":\"" + escapeJson(evs.emsBMSLBuildSwVersion.value) + "\",";
                         }
                         if (evs.emsCBRemainingLife != null) {
                             data += "\"emsCBRemainingLife\":" + evs.emsCBRemainingLife.value;
@@ -602,7 +602,7 @@ public class VDEServiceRequestToStringUtils {
                     data += "\"temStatus\":{";
                     TEMStatus temStatus = body.serviceData.vehicleStatus.temStatus;
                     if (temStatus.vin != null) {
-                        data += "\"vin\":\"" + temStatus.vin.value + "\",";
+                        data += "\"vin\":\"" + escapeJson(temStatus.vin.value) + "\",";
                     }
                     if (temStatus.powerSource != null) {
                         data += "\"powerSource\":" + temStatus.powerSource.value + ",";
@@ -664,13 +664,13 @@ public class VDEServiceRequestToStringUtils {
                             + "\"activated\":" + body.serviceData.vehicleStatus.theftNotification.activated.value
                             + "},";
                 }
-                // reason, time and parameters must all be set whenever notification is present.
+                // reason and time must be set whenever notification is present; parameters may be absent.
                 // This is the last vehicleStatus member, so it ends with } and no comma.
                 if (body.serviceData.vehicleStatus.notification != null) {
                     data += "\"notification\":{"
                             + "\"reason\":" + body.serviceData.vehicleStatus.notification.reason.value + ","
                             + "\"time\":" + getTimeStr(body.serviceData.vehicleStatus.notification.time) + ","
-                            + "\"parameters\":" + getServiceParameter(body.serviceData.vehicleStatus.notification.parameters.elements)
+                            + "\"parameters\":[" + (body.serviceData.vehicleStatus.notification.parameters != null ? getServiceParameter(body.serviceData.vehicleStatus.notification.parameters.elements) : "") + "]"
                             + "}";
                 }
                 // Removes the comma left by whichever vehicleStatus member was written last, so
@@ -688,7 +688,7 @@ public class VDEServiceRequestToStringUtils {
                     data += "\"swVersion\":\"" + ota.swVersion.value + "\",";
                 }
                 if (ota.downloadUrl != null) {
-                    data += "\"downloadUrl\":\"" + ota.downloadUrl.value + "\",";
+                    data += "\"downloadUrl\":\"" + escapeJson(ota.downloadUrl.value) + "\",";
                 }
                 if (ota.verificationCode != null) {
                     data += "\"verificationCode\":\"" + ota.verificationCode.value + "\"";
@@ -783,7 +783,7 @@ public class VDEServiceRequestToStringUtils {
     public static String getNevServiceData(NEVServiceData nevServiceData) {
         String data = "{";
         if (nevServiceData.vehicleVin != null) {
-            data += "\"vehicleVin\":\"" + nevServiceData.vehicleVin.value + "\",";
+            data += "\"vehicleVin\":\"" + escapeJson(nevServiceData.vehicleVin.value) + "\",";
         }
         if (nevServiceData.testVehicle != null) {
             data += "\"testVehicle\":" + nevServiceData.testVehicle.value + ",";
@@ -873,7 +873,7 @@ public class VDEServiceRequestToStringUtils {
             data += "\"traveledDistance\":" + trip.traveledDistance.value + ",";
         }
         if (trip.trackpoints != null) {
-            data += "\"trackpoints\":" + trip.trackpoints.elements + ",";
+            data += "\"trackpoints\":" + getListTrackPoint(trip.trackpoints.elements) + ",";
         }
         if (trip.waypoints != null) {
             data += "\"waypoints\":" + getListPosition(trip.waypoints.elements) + ",";
@@ -919,7 +919,7 @@ public class VDEServiceRequestToStringUtils {
             data += "\"vehicleType\":" + msd.vehicleType.value + ",";
         }
         if (msd.vin != null) {
-            data += "\"vin\":\"" + msd.vin.value + "\",";
+            data += "\"vin\":\"" + escapeJson(msd.vin.value) + "\",";
         }
         if (msd.fuelType != null) {
             data += "\"fuelType\":" + msd.fuelType.value + ",";
@@ -1296,7 +1296,7 @@ public class VDEServiceRequestToStringUtils {
                 data += "\"value\":" + signal.value.value;
             }
             if (signal.stringVal != null) {
-                data += "\"stringVal\":\"" + signal.stringVal.value + "\"";
+                data += "\"stringVal\":\"" + escapeJson(signal.stringVal.value) + "\"";
             }
             if (signal.boolVal != null) {
                 data += "\"boolVal\":" + signal.boolVal.value;
@@ -1305,7 +1305,7 @@ public class VDEServiceRequestToStringUtils {
                 data += "\"timestampVal\":" + getTimeStr(signal.timestampVal);
             }
             if (signal.dataVal != null) {
-                data += "\"dataVal\":" + signal.dataVal.value;
+                data += "\"dataVal\":\"" + escapeJson(new String(signal.dataVal.value)) + "\"";
             }
             data = splitEndChar(data);
             data += "},";
@@ -1366,21 +1366,21 @@ public class VDEServiceRequestToStringUtils {
         for (PointOfInterest poi : pois) {
             // name is written unconditionally, so a point of interest without a name cannot be
             // serialized.
-            data += "{\"name\":\"" + poi.name.value + "\",";
+            data += "{\"name\":\"" + escapeJson(poi.name.value) + "\",";
             if (poi.position != null) {
                 data += "\"position\":" + getPosition(poi.position) + ",";
             }
             if (poi.type != null) {
-                data += "\"type\":\"" + poi.type.value + "\",";
+                data += "\"type\":\"" + escapeJson(poi.type.value) + "\",";
             }
             if (poi.contactInfo != null) {
                 data += "\"contactInfo\":" + getContactInfo(poi.contactInfo) + ",";
             }
             if (poi.url != null) {
-                data += "\"url\":\"" + poi.url.value + "\",";
+                data += "\"url\":\"" + escapeJson(poi.url.value) + "\",";
             }
             if (poi.attributes != null) {
-                data += "\"attributes\":" + getServiceParameter(poi.attributes.elements);
+                data += "\"attributes\":[" + getServiceParameter(poi.attributes.elements) + "]";
             }
             data = splitEndChar(data);
             data += "},";
@@ -1402,7 +1402,7 @@ public class VDEServiceRequestToStringUtils {
                 data += "\"intVal\":" + parameter.intVal.value;
             }
             if (parameter.stringVal != null) {
-                data += "\"stringVal\":\"" + parameter.stringVal.value + "\"";
+                data += "\"stringVal\":\"" + escapeJson(parameter.stringVal.value) + "\"";
             }
             if (parameter.boolVal != null) {
                 data += "\"boolVal\":" + parameter.boolVal.value;
@@ -1411,7 +1411,7 @@ public class VDEServiceRequestToStringUtils {
                 data += "\"timestampVal\":" + getTimeStr(parameter.timestampVal);
             }
             if (parameter.dataVal != null) {
-                data += "\"dataVal\":" + parameter.dataVal.value;
+                data += "\"dataVal\":\"" + escapeJson(new String(parameter.dataVal.value)) + "\"";
             }
             data = splitEndChar(data);
             data += "},";
@@ -1421,24 +1421,16 @@ public class VDEServiceRequestToStringUtils {
     }
 
     /**
-     * Returns the timestamp as a string of digits. If that string is 10 characters or fewer, the
-     * current wall-clock time in milliseconds is returned instead. A stamp without milliseconds,
-     * such as seconds 1700000000, is exactly 10 characters and is therefore replaced by the
-     * current time. With milliseconds 45 the string is 1700000000045, 13 characters, and is kept.
+     * Returns the timestamp in epoch milliseconds as a string of digits. A stamp without
+     * milliseconds, such as seconds 1700000000, gives 1700000000000. With milliseconds 45 it
+     * gives 1700000000045.
      */
     public static String getTimeStr(TimeStamp timeStamp) {
         String seconds = getTimeStamp(timeStamp);
-        String time = "";
-        // The test is on string length, not on the numeric value, so it depends on the padding
-        // done in getTimeStamp.
-        if (seconds.length() > 10) {
-            time = seconds;
-        } else {
-            // This fallback replaces short timestamps with the time of serialization, not the time
-            // carried in the message.
-            time = System.currentTimeMillis() + "";
+        if (timeStamp.milliseconds == null) {
+            seconds = seconds + "000";
         }
-        return time;
+        return Long.parseLong(seconds) + "";
     }
 
     /**
@@ -1471,7 +1463,7 @@ public class VDEServiceRequestToStringUtils {
                     break;
             }
             // This step only happens when milliseconds is present. Otherwise the result keeps the
-            // bare seconds digits, which getTimeStr then replaces with the current time.
+            // bare seconds digits, which getTimeStr then pads to milliseconds.
             seconds += milliseconds;
         }
         return seconds;
@@ -1483,7 +1475,7 @@ public class VDEServiceRequestToStringUtils {
     public static String getContactInfo(ContactInfo contactInfo) {
         String data = "{";
         if (contactInfo.email != null) {
-            data += "\"email\":\"" + contactInfo.email.value + "\",";
+            data += "\"email\":\"" + escapeJson(contactInfo.email.value) + "\",";
         }
         if (contactInfo.address != null) {
             data += "\"address\":" + getPostAddress(contactInfo.address) + ",";
@@ -1547,22 +1539,22 @@ public class VDEServiceRequestToStringUtils {
     public static String getPostAddress(PostAddress address) {
         String data = "{";
         if (address.street != null) {
-            data += "\"street\":\"" + address.street.value + "\",";
+            data += "\"street\":\"" + escapeJson(address.street.value) + "\",";
         }
         if (address.houseNumber != null) {
-            data += "\"houseNumber\":\"" + address.houseNumber.value + "\",";
+            data += "\"houseNumber\":\"" + escapeJson(address.houseNumber.value) + "\",";
         }
         if (address.city != null) {
-            data += "\"city\":\"" + address.city.value + "\",";
+            data += "\"city\":\"" + escapeJson(address.city.value) + "\",";
         }
         if (address.region != null) {
-            data += "\"region\":\"" + address.region.value + "\",";
+            data += "\"region\":\"" + escapeJson(address.region.value) + "\",";
         }
         if (address.postcode != null) {
-            data += "\"postcode\":\"" + address.postcode.value + "\",";
+            data += "\"postcode\":\"" + escapeJson(address.postcode.value) + "\",";
         }
         if (address.country != null) {
-            data += "\"country\":\"" + address.country.value + "\"";
+            data += "\"country\":\"" + escapeJson(address.country.value) + "\"";
         }
         data = splitEndChar(data);
         data += "}";
@@ -1582,5 +1574,17 @@ public class VDEServiceRequestToStringUtils {
             newData = data.substring(0, newData.length() - 1);
         }
         return newData;
+    }
+
+    private static String escapeJson(Object value) {
+        String text = String.valueOf(value);
+        StringBuilder sb = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            if (c == '"' || c == '\\') {
+                sb.append('\\');
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }
