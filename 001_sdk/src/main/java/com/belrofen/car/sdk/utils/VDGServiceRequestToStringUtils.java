@@ -130,7 +130,7 @@ public class VDGServiceRequestToStringUtils {
                             t += "\"vehicleErrorCode\":" + sr.error.vehicleErrorCode.value + ",";
                         }
                         if (sr.error.message != null) {
-                            t += "\"message\":\"" + sr.error.message.value + "\",";
+                            t += "\"message\":\"" + escapeJson(sr.error.message.value) + "\",";
                         }
                     }
                     t = splitEndChar(t);
@@ -613,7 +613,7 @@ public class VDGServiceRequestToStringUtils {
                             t += "\"ems48vPackTemp2\":" + ev.ems48vPackTemp2.value + ",";
                         }
                         if (ev.emsBMSLBuildSwVersion != null) {
-                            t += "\"emsBMSLBuildSwVersion\":" + ev.emsBMSLBuildSwVersion.value + ",";
+                            t += "\"emsBMSLBuildSwVersion\":\"" + escapeJson(ev.emsBMSLBuildSwVersion.value) + "\",";
                         }
                         if (ev.emsCBRemainingLife != null) {
                             t += "\"emsCBRemainingLife\":" + ev.emsCBRemainingLife.value + ",";
@@ -747,7 +747,7 @@ public class VDGServiceRequestToStringUtils {
                     t += "\"notification\":{" +
                             "\"reason\":" + noti.reason.value + "," +
                             "\"time\":" + getTimeStr(noti.time) + "," +
-                            "\"parameters\":" + getServiceParameter(noti.parameters.elements) +
+                            "\"parameters\":[" + (noti.parameters != null ? getServiceParameter(noti.parameters.elements) : "") + "]" +
                             "}";
                 }
                 t = splitEndChar(t);
@@ -763,7 +763,7 @@ public class VDGServiceRequestToStringUtils {
                     t += "\"swVersion\":\"" + ota.swVersion.value + "\",";
                 }
                 if (ota.downloadUrl != null) {
-                    t += "\"downloadUrl\":\"" + ota.downloadUrl.value + "\",";
+                    t += "\"downloadUrl\":\"" + escapeJson(ota.downloadUrl.value) + "\",";
                 }
                 if (ota.verificationCode != null) {
                     t += "\"verificationCode\":\"" + ota.verificationCode.value + "\"";
@@ -926,7 +926,7 @@ public class VDGServiceRequestToStringUtils {
         }
         if (trip.trackpoints != null) {
             t += "\"trackpoints\":" +
-                    trip.trackpoints.elements + ",";
+                    getListTrackPoint(trip.trackpoints.elements) + ",";
         }
         if (trip.waypoints != null) {
             t += "\"waypoints\":" + getListPosition(trip.waypoints.elements) + ",";
@@ -1295,7 +1295,7 @@ public class VDGServiceRequestToStringUtils {
                 t += "\"value\":" + item.value.value;
             }
             if (item.stringVal != null) {
-                t +=  "\"stringVal\":" + "\"" + item.stringVal.value + "\"";
+                t +=  "\"stringVal\":" + "\"" + escapeJson(item.stringVal.value) + "\"";
             }
 
             if (item.boolVal != null) {
@@ -1306,7 +1306,7 @@ public class VDGServiceRequestToStringUtils {
             }
 
             if (item.dataVal != null) {
-                t += "\"dataVal\":" + item.dataVal.value;
+                t += "\"dataVal\":\"" + escapeJson(new String(item.dataVal.value)) + "\"";
             }
             t = splitEndChar(t);
             t += "},";
@@ -1358,21 +1358,21 @@ public class VDGServiceRequestToStringUtils {
         String t = "";
         for (PointOfInterest item : sp) {
             t += "{" +
-                    "\"name\":" + "\"" + item.name.value + "\"" + "," ;
+                    "\"name\":" + "\"" + escapeJson(item.name.value) + "\"" + "," ;
             if (item.position != null) {
                 t += "\"position\":" + getPosition(item.position) + ",";
             }
             if (item.type != null){
-                t+= "\"type\":" + "\"" + item.type.value + "\",";
+                t+= "\"type\":" + "\"" + escapeJson(item.type.value) + "\",";
             }
             if (item.contactInfo != null) {
                 t += "\"contactInfo\":" + getContactInfo(item.contactInfo) + ",";
             }
             if (item.url != null) {
-                t += "\"url\":" + "\"" + item.url.value + "\",";
+                t += "\"url\":" + "\"" + escapeJson(item.url.value) + "\",";
             }
             if (item.attributes != null){
-                t +="\"attributes\":" + getServiceParameter(item.attributes.elements);
+                t +="\"attributes\":[" + getServiceParameter(item.attributes.elements) + "]";
             }
             t = splitEndChar(t);
 
@@ -1394,7 +1394,7 @@ public class VDGServiceRequestToStringUtils {
                 t += "\"intVal\":" + item.intVal.value;
             }
             if (item.stringVal != null) {
-                t += "\"stringVal\":" + "\"" + item.stringVal.value + "\"";
+                t += "\"stringVal\":" + "\"" + escapeJson(item.stringVal.value) + "\"";
             }
 
             if (item.boolVal != null) {
@@ -1405,7 +1405,7 @@ public class VDGServiceRequestToStringUtils {
             }
 
             if (item.dataVal != null) {
-                t += "\"dataVal\":" + item.dataVal.value;
+                t += "\"dataVal\":\"" + escapeJson(new String(item.dataVal.value)) + "\"";
             }
             t = splitEndChar(t);
             t += "},";
@@ -1416,13 +1416,10 @@ public class VDGServiceRequestToStringUtils {
 
     public static String getTimeStr(TimeStamp timeStamp) {
         String str = getTimeStamp(timeStamp);
-        String time = "";
-        if (str.length() > 10){
-            time = str;
-        }else{
-            time = System.currentTimeMillis() + "";
+        if (timeStamp.milliseconds == null) {
+            str = str + "000";
         }
-        return time;
+        return Long.parseLong(str) + "";
     }
 
     //获得时间戳seconds+milliseconds
@@ -1454,7 +1451,7 @@ public class VDGServiceRequestToStringUtils {
     public static String getContactInfo(ContactInfo contact) {
         String t = "{";
         if (contact.email != null) {
-            t += "\"email\":" + "\"" + contact.email.value + "\",";
+            t += "\"email\":" + "\"" + escapeJson(contact.email.value) + "\",";
         }
         if (contact.address != null){
             t += "\"address\":" + getPostAddress(contact.address) + ",";
@@ -1511,27 +1508,42 @@ public class VDGServiceRequestToStringUtils {
     public static String getPostAddress(PostAddress address) {
         String t = "{";
         if (address.street != null) {
-            t += "\"street\":" + "\"" + address.street.value + "\",";
+            t += "\"street\":" + "\"" + escapeJson(address.street.value) + "\",";
         }
         if (address.houseNumber != null){
-            t += "\"houseNumber\":" + "\"" + address.houseNumber.value + "\",";
+            t += "\"houseNumber\":" + "\"" + escapeJson(address.houseNumber.value) + "\",";
         }
         if (address.city != null){
-            t += "\"city\":" + "\"" + address.city.value + "\",";
+            t += "\"city\":" + "\"" + escapeJson(address.city.value) + "\",";
         }
         if (address.region != null){
-            t += "\"region\":" + "\"" + address.region.value + "\",";
+            t += "\"region\":" + "\"" + escapeJson(address.region.value) + "\",";
         }
         if (address.postcode != null){
-            t += "\"postcode\":" + "\"" + address.postcode.value + "\",";
+            t += "\"postcode\":" + "\"" + escapeJson(address.postcode.value) + "\",";
         }
         if (address.country != null){
-            t += "\"country\":" + "\"" + address.country.value + "\"";
+            t += "\"country\":" + "\"" + escapeJson(address.country.value) + "\"";
         }
         t = splitEndChar(t);
         t += "}";
         return t;
     }
+    private static String escapeJson(Object value) {
+        String s = String.valueOf(value);
+        StringBuilder sb = new StringBuilder();
+        for (char c : s.toCharArray()) {
+            if (c == '"' || c == '\\') {
+                sb.append('\\').append(c);
+            } else if (c < 0x20) {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
     //去掉最后一个字符，如果是逗号的话
     public static String splitEndChar(String t){
         String t1 = t;
