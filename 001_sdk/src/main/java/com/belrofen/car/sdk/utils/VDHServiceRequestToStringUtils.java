@@ -130,7 +130,7 @@ public class VDHServiceRequestToStringUtils {
 							str = str + "\"vehicleErrorCode\":" + sr.error.vehicleErrorCode.value + ",";
 						}
 						if (sr.error.message != null) {
-							str = str + "\"message\":" + "\"" + sr.error.message.value + "\"" + ",";
+							str = str + "\"message\":" + "\"" + escapeJson(sr.error.message.value) + "\"" + ",";
 						}
 					}
 					str = splitEndChar(str);
@@ -597,7 +597,7 @@ public class VDHServiceRequestToStringUtils {
 							str = str + "\"ems48vPackTemp2\":" + ev.ems48vPackTemp2.value + ",";
 						}
 						if (ev.emsBMSLBuildSwVersion != null) {
-							str = str + "\"emsBMSLBuildSwVersion\":" + ev.emsBMSLBuildSwVersion.value + ",";
+							str = str + "\"emsBMSLBuildSwVersion\":\"" + escapeJson(ev.emsBMSLBuildSwVersion.value) + "\",";
 						}
 						if (ev.emsCBRemainingLife != null) {
 							str = str + "\"emsCBRemainingLife\":" + ev.emsCBRemainingLife.value + ",";
@@ -713,8 +713,8 @@ public class VDHServiceRequestToStringUtils {
 				Notification noti = body.serviceData.vehicleStatus.notification;
 				if (noti != null) {
 					str = str + "\"notification\":{" + "\"reason\":" + noti.reason.value + "," + "\"time\":"
-							+ getTimeStr(noti.time) + "," + "\"parameters\":"
-							+ getServiceParameter(noti.parameters.elements) + "}";
+							+ getTimeStr(noti.time) + "," + "\"parameters\":["
+							+ (noti.parameters != null ? getServiceParameter(noti.parameters.elements) : "") + "]}";
 				}
 				str = splitEndChar(str);
 				str = str + "},";
@@ -729,7 +729,7 @@ public class VDHServiceRequestToStringUtils {
 					str = str + "\"swVersion\":\"" + ota.swVersion.value + "\",";
 				}
 				if (ota.downloadUrl != null) {
-					str = str + "\"downloadUrl\":\"" + ota.downloadUrl.value + "\",";
+					str = str + "\"downloadUrl\":\"" + escapeJson(ota.downloadUrl.value) + "\",";
 				}
 				if (ota.verificationCode != null) {
 					str = str + "\"verificationCode\":\"" + ota.verificationCode.value + "\"";
@@ -877,7 +877,7 @@ public class VDHServiceRequestToStringUtils {
 			str = str + "\"traveledDistance\":" + trip.traveledDistance.value + ",";
 		}
 		if (trip.trackpoints != null) {
-			str = str + "\"trackpoints\":" + trip.trackpoints.elements + ",";
+			str = str + "\"trackpoints\":" + getListTrackPoint(trip.trackpoints.elements) + ",";
 		}
 		if (trip.waypoints != null) {
 			str = str + "\"waypoints\":" + getListPosition(trip.waypoints.elements) + ",";
@@ -1220,7 +1220,7 @@ public class VDHServiceRequestToStringUtils {
 				str = str + "\"value\":" + item.value.value;
 			}
 			if (item.stringVal != null) {
-				str = str + "\"stringVal\":\"" + item.stringVal.value + "\"";
+				str = str + "\"stringVal\":\"" + escapeJson(item.stringVal.value) + "\"";
 			}
 			if (item.boolVal != null) {
 				str = str + "\"boolVal\":" + item.boolVal.value;
@@ -1229,7 +1229,7 @@ public class VDHServiceRequestToStringUtils {
 				str = str + "\"timestampVal\":" + getTimeStr(item.timestampVal);
 			}
 			if (item.dataVal != null) {
-				str = str + "\"dataVal\":" + item.dataVal.value;
+				str = str + "\"dataVal\":\"" + escapeJson(new String(item.dataVal.value)) + "\"";
 			}
 			str = splitEndChar(str);
 			str = str + "},";
@@ -1280,21 +1280,21 @@ public class VDHServiceRequestToStringUtils {
 	public static String getPointOfInterest(PointOfInterest[] sp) {
 		String str = "";
 		for (PointOfInterest item : sp) {
-			str = str + "{\"name\":" + "\"" + item.name.value + "\"" + "," + "";
+			str = str + "{\"name\":" + "\"" + escapeJson(item.name.value) + "\"" + "," + "";
 			if (item.position != null) {
 				str = str + "\"position\":" + getPosition(item.position) + ",";
 			}
 			if (item.type != null) {
-				str = str + "\"type\":" + "\"" + item.type.value + "\"" + ",";
+				str = str + "\"type\":" + "\"" + escapeJson(item.type.value) + "\"" + ",";
 			}
 			if (item.contactInfo != null) {
 				str = str + "\"contactInfo\":" + getContactInfo(item.contactInfo) + ",";
 			}
 			if (item.url != null) {
-				str = str + "\"url\":" + "\"" + item.url.value + "\"" + ",";
+				str = str + "\"url\":" + "\"" + escapeJson(item.url.value) + "\"" + ",";
 			}
 			if (item.attributes != null) {
-				str = str + "\"attributes\":" + getServiceParameter(item.attributes.elements);
+				str = str + "\"attributes\":" + "[" + getServiceParameter(item.attributes.elements) + "]";
 			}
 			str = splitEndChar(str);
 			str = str + "}" + ",";
@@ -1312,7 +1312,7 @@ public class VDHServiceRequestToStringUtils {
 				str = str + "\"intVal\":" + item.intVal.value;
 			}
 			if (item.stringVal != null) {
-				str = str + "\"stringVal\":" + "\"" + item.stringVal.value + "\"";
+				str = str + "\"stringVal\":" + "\"" + escapeJson(item.stringVal.value) + "\"";
 			}
 			if (item.boolVal != null) {
 				str = str + "\"boolVal\":" + item.boolVal.value;
@@ -1321,7 +1321,7 @@ public class VDHServiceRequestToStringUtils {
 				str = str + "\"timestampVal\":" + getTimeStr(item.timestampVal);
 			}
 			if (item.dataVal != null) {
-				str = str + "\"dataVal\":" + item.dataVal.value;
+				str = str + "\"dataVal\":\"" + escapeJson(new String(item.dataVal.value)) + "\"";
 			}
 			str = splitEndChar(str);
 			str = str + "}" + ",";
@@ -1332,13 +1332,10 @@ public class VDHServiceRequestToStringUtils {
 
 	public static String getTimeStr(TimeStamp timeStamp) {
 		String str = getTimeStamp(timeStamp);
-		String time = "";
-		if (str.length() > 10) {
-			time = str;
-		} else {
-			time = System.currentTimeMillis() + "";
+		if (timeStamp.milliseconds == null) {
+			str = str + "000";
 		}
-		return time;
+		return Long.parseLong(str) + "";
 	}
 
 	public static String getTimeStamp(TimeStamp timeStamp) {
@@ -1368,7 +1365,7 @@ public class VDHServiceRequestToStringUtils {
 	public static String getContactInfo(ContactInfo contact) {
 		String str = "{";
 		if (contact.email != null) {
-			str = str + "\"email\":" + "\"" + contact.email.value + "\"" + ",";
+			str = str + "\"email\":" + "\"" + escapeJson(contact.email.value) + "\"" + ",";
 		}
 		if (contact.address != null) {
 			str = str + "\"address\":" + getPostAddress(contact.address) + ",";
@@ -1425,22 +1422,22 @@ public class VDHServiceRequestToStringUtils {
 	public static String getPostAddress(PostAddress address) {
 		String str = "{";
 		if (address.street != null) {
-			str = str + "\"street\":\"" + address.street.value + "\",";
+			str = str + "\"street\":\"" + escapeJson(address.street.value) + "\",";
 		}
 		if (address.houseNumber != null) {
-			str = str + "\"houseNumber\":" + "\"" + address.houseNumber.value + "\"" + ",";
+			str = str + "\"houseNumber\":" + "\"" + escapeJson(address.houseNumber.value) + "\"" + ",";
 		}
 		if (address.city != null) {
-			str = str + "\"city\":" + "\"" + address.city.value + "\"" + ",";
+			str = str + "\"city\":" + "\"" + escapeJson(address.city.value) + "\"" + ",";
 		}
 		if (address.region != null) {
-			str = str + "\"region\":" + "\"" + address.region.value + "\"" + ",";
+			str = str + "\"region\":" + "\"" + escapeJson(address.region.value) + "\"" + ",";
 		}
 		if (address.postcode != null) {
-			str = str + "\"postcode\":" + "\"" + address.postcode.value + "\"" + ",";
+			str = str + "\"postcode\":" + "\"" + escapeJson(address.postcode.value) + "\"" + ",";
 		}
 		if (address.country != null) {
-			str = str + "\"country\":" + "\"" + address.country.value + "\"";
+			str = str + "\"country\":" + "\"" + escapeJson(address.country.value) + "\"";
 		}
 		str = splitEndChar(str);
 		str = str + "}";
@@ -1453,5 +1450,10 @@ public class VDHServiceRequestToStringUtils {
 			str = message.substring(0, str.length() - 1);
 		}
 		return str;
+	}
+
+	private static String escapeJson(Object value) {
+		String s = String.valueOf(value);
+		return s.replace("\\", "\\\\").replace("\"", "\\\"");
 	}
 }
