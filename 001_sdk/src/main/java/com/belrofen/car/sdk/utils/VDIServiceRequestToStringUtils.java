@@ -238,7 +238,7 @@ public class VDIServiceRequestToStringUtils { // NOSONAR
                 if (bv != null) {
                     str.append("\"basicVehicleStatus\":{");
                     if (bv.vin != null) {
-                        str.append("\"vin\":"+bv.vin.value+",");
+                        str.append("\"vin\":\""+escapeJson(bv.vin.value)+"\",");
                     }
                     if (bv.position != null) {
                         str.append("\"position\":"+getPosition(bv.position)+",");
@@ -681,9 +681,9 @@ public class VDIServiceRequestToStringUtils { // NOSONAR
                         str.append(",");
                     }
                     if (ev.emsBMSLBuildSwVersion != null) {
-                        str.append("\"emsBMSLBuildSwVersion\":");
-                        str.append(ev.emsBMSLBuildSwVersion.value);
-                        str.append(",");
+                        str.append("\"emsBMSLBuildSwVersion\":\"");
+                        str.append(escapeJson(ev.emsBMSLBuildSwVersion.value));
+                        str.append("\",");
                     }
                     if (ev.emsCBRemainingLife != null) {
                         str.append("\"emsCBRemainingLife\":");
@@ -1304,7 +1304,7 @@ public class VDIServiceRequestToStringUtils { // NOSONAR
 
                 Notification noti = body.serviceData.vehicleStatus.notification;
                 if (noti != null) {
-                    str.append("\"notification\":{\"reason\":"+noti.reason.value+",\"time\":"+getTimeStr(noti.time)+",\"parameters\":"+getServiceParameter(noti.parameters.elements)+"}");
+                    str.append("\"notification\":{\"reason\":"+noti.reason.value+",\"time\":"+getTimeStr(noti.time)+",\"parameters\":["+(noti.parameters != null ? getServiceParameter(noti.parameters.elements) : "")+"]}");
                 }
                 
                 splitEndChar(str);
@@ -1347,12 +1347,12 @@ public class VDIServiceRequestToStringUtils { // NOSONAR
 
             NEVServiceData nsd = body.serviceData.nevServiceData;
             if (nsd != null) {
-                str.append("\"nevServiceData\":{"+getNevServiceData(nsd)+",");
+                str.append("\"nevServiceData\":"+getNevServiceData(nsd)+",");
             }
 
             EventRule eventRule = body.serviceData.eventRule;
             if (eventRule != null) {
-                str.append("\"eventRule\":"+getEventRule(eventRule));
+                str.append("\"eventRule\":"+getEventRule(eventRule)+",");
             }
             
             TimerData timerData = body.serviceData.timerData;
@@ -1517,7 +1517,7 @@ public class VDIServiceRequestToStringUtils { // NOSONAR
             str.append("\"traveledDistance\":"+trip.traveledDistance.value+",");
         }
         if (trip.trackpoints != null) {
-            str.append("\"trackpoints\":"+trip.trackpoints.elements+",");
+            str.append("\"trackpoints\":"+getListTrackPoint(trip.trackpoints.elements)+",");
         }
         if (trip.waypoints != null) {
             str.append("\"waypoints\":"+getListPosition(trip.waypoints.elements)+",");
@@ -1632,6 +1632,7 @@ public class VDIServiceRequestToStringUtils { // NOSONAR
             str.append("\"drType\":"+nevd.drType.getValue()+",");
         }
         str.append("\"drDistance\":"+nevd.drDistance.value);
+        str.append("}");
         return str.toString();
     }
 
@@ -1840,6 +1841,8 @@ public class VDIServiceRequestToStringUtils { // NOSONAR
             str.append(escapeJson(ecu.diagnosticResult.value));
             str.append("\",");
         }
+        splitEndChar(str);
+        str.append("}");
         return str.toString();
     }
 
@@ -1885,7 +1888,7 @@ public class VDIServiceRequestToStringUtils { // NOSONAR
         for (GenericVehicleSignal item:genericVehicleSignal) {
             str.append("{\"key\":\""+escapeJson(item.key.value)+"\",");
             if (item.collectTime != null) {
-                str.append("\"collectTime\":"+getTimeStr(item.collectTime));
+                str.append("\"collectTime\":"+getTimeStr(item.collectTime)+",");
             }
             
             if (item.value != null) {
@@ -1905,7 +1908,7 @@ public class VDIServiceRequestToStringUtils { // NOSONAR
             }
 
             if (item.dataVal != null) {
-                str.append("\"dataVal\":"+ new String(item.dataVal.value));
+                str.append("\"dataVal\":\""+ escapeJson(new String(item.dataVal.value))+"\"");
             }
             splitEndChar(str);
             str.append("},");
@@ -1972,7 +1975,7 @@ public class VDIServiceRequestToStringUtils { // NOSONAR
             }
              
             if (item.attributes != null) {
-                str.append("\"attributes\":"+getServiceParameter(item.attributes.elements));
+                str.append("\"attributes\":["+getServiceParameter(item.attributes.elements)+"]");
             }
             splitEndChar(str);
             str.append("},");
@@ -2003,7 +2006,7 @@ public class VDIServiceRequestToStringUtils { // NOSONAR
             }
 
             if (item.dataVal != null) {
-                str.append("\"dataVal\":"+ new String(item.dataVal.value));
+                str.append("\"dataVal\":\""+ escapeJson(new String(item.dataVal.value))+"\"");
             }
             splitEndChar(str);
             str.append("},");
@@ -2014,13 +2017,10 @@ public class VDIServiceRequestToStringUtils { // NOSONAR
 
     public static String getTimeStr(TimeStamp timeStamp) {
         String str = getTimeStamp(timeStamp);
-        String time = "";
-        if(str.length()>10) {
-           time = str;
-        } else {
-            time = System.currentTimeMillis()+"";
+        if (timeStamp.milliseconds == null) {
+            str = str + "000";
         }
-        return time;
+        return Long.parseLong(str) + "";
     }
 
     public static String getTimeStamp(TimeStamp timeStamp) {
