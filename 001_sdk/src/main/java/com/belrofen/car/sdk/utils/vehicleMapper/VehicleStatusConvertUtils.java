@@ -77,9 +77,9 @@ public class VehicleStatusConvertUtils {
                 return complate(valueMapper, value);
             }
             // Otherwise the mapper is a comma list of "mapped:raw" entries, and the first entry
-            // ending with the raw digits is used.
+            // whose raw part equals the value is used.
             String[] split = valueMapper.split(",");
-            String finalSplit = Arrays.asList(split).stream().filter(m -> m.endsWith(value + "")).findFirst().get();
+            String finalSplit = Arrays.asList(split).stream().filter(m -> m.endsWith(":" + value)).findFirst().get();
             if (finalSplit == null) {
                 return value;
             }
