@@ -73,9 +73,9 @@ public class VDCommonParserHelper {
      * @param clientId clientId
      */
     public boolean filterRinOrSubscribe(String clientId, int serviceId){
-        // True only when both checks pass. filterMtp is skipped when filterRin is false, and each
+        // True only when both checks pass. filterMtp is skipped when filterRin is true, and each
         // check reads the car from the cache itself.
-        if(filterRin(clientId)){
+        if(!filterRin(clientId)){
             if(filterMtp(clientId,serviceId)){
                 return true;
             }else {
