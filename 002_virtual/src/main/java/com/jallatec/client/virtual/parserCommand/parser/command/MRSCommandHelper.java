@@ -33,6 +33,7 @@ public class MRSCommandHelper implements CommandHelper {
             carTemplate.setTemId(car.getTemId());
             // ihuId takes the temId value, not a separate one.
             carTemplate.setIhuId(car.getTemId());
+            carTemplate.setCarType(car.getCarType());
             carTemplate.setVersion(car.getVersion());
             carTemplate.setSeries(car.getSeries());
             carTemplate.setVin(car.getVin());
@@ -43,12 +44,12 @@ public class MRSCommandHelper implements CommandHelper {
             String mcuStr = ConfUtils.readInitMcu2Object();
             carInfoRedis.insertCarMcu(mcuStr, clientId);
 
-            // This reply carries the reset template. The rvs and mpm replies below carry the car
-            // as it was before the reset.
+            // This reply carries the reset template. The rvs and mpm replies below carry the reset
+            // template as well.
             VDSSendHelper.doSendSucc(originRequest, clientId, version, command, carTemplate);
 
-            VDSSendHelper.doSendSucc(null, clientId, version, "rvs", car);
-            VDSSendHelper.doSendSucc(null, clientId, version, "mpm", car);
+            VDSSendHelper.doSendSucc(null, clientId, version, "rvs", carTemplate);
+            VDSSendHelper.doSendSucc(null, clientId, version, "mpm", carTemplate);
         } catch (Exception e) {
             throw e;
         }
