@@ -50,6 +50,16 @@ public class RCCCommandHelper extends AbstractCommandHelper implements CommandHe
                 // This uses the same key as putTimer below, so a cancel removes the timer a start
                 // armed.
                 CommandTimerJob.deleteTimer(clientId + command.toLowerCase());
+                if (originData.get("body").getAsJsonObject().get("serviceData")
+                        .getAsJsonObject().get("serviceParameters") != null) {
+                    for (JsonElement element : originData.get("body").getAsJsonObject().get("serviceData")
+                            .getAsJsonObject().get("serviceParameters").getAsJsonArray()) {
+                        if ("rcc.target".equals(element.getAsJsonObject().get("key")
+                                .getAsString())) {
+                            rcc_target = element.getAsJsonObject().get("intVal").getAsInt();
+                        }
+                    }
+                }
                 if (rcc_target == 1 || rcc_target == 4 || rcc_target == 8 || rcc_target == 16) {
                     carinfo.getSeat().setDrvHeatSts("0");
                 } else if (rcc_target == 2) {
