@@ -81,6 +81,7 @@ public class RPCCommandHelper extends AbstractCommandHelper implements CommandHe
 						// off, saved and reported.
 						CarInfo carinfo = carInfoRedis.getCarByClientId(clientId);
 						if(runningEngineProcessor.askForCloseEngine(carinfo.getTemId())){
+							carinfo.getEngine().setEngineStatus("1");
 							VDSSendHelper.doEngineStart(originRequest,clientId,version,command,carinfo);
 						}
 						carinfo.getVehicle().setAirCleanSts("0");
