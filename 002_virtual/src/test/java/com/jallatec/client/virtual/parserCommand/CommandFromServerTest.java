@@ -127,7 +127,7 @@ class CommandFromServerTest {
                 row("VDH", "rvi", -1, c -> { }, c -> "1".equals(c.getEngine().getEngineBlockedStatus()), 1, "\"engineBlockedStatus\":1", "rvi=int:1"),
                 row("VDC", "rws", -1, c -> c.getWin().setWinStatusDriver("2"), c -> "1".equals(c.getWin().getWinStatusDriver()), 1, "\"winStatusDriver\":1", "rws=int:4"),
                 row("VDE", "rhl", -1, c -> { }, c -> true, 1, null, "rhl=int:1"),
-                row("VDF", "rpp", -1, c -> { }, c -> true, 2, null),
+                row("VDF", "rpp", -1, c -> { }, c -> true, 1, null),
                 row("VDG", "cec", 1, c -> { }, c -> true, 1, null),
                 row("VDH", "cep", -1, c -> { }, c -> true, 1, null),
                 row("VDC", "cbc", 20, c -> { }, c -> true, 1, null),

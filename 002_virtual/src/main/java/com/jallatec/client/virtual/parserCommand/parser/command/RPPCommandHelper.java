@@ -33,7 +33,6 @@ public class RPPCommandHelper extends AbstractCommandHelper implements CommandHe
 			}
 			// No car state is changed or saved; only replies are sent.
 			VDSSendHelper.doSendSucc(originRequest,clientId,version,command,carinfo);
- 			VDSSendHelper.doSendSucc(originRequest,clientId,version,command,carinfo);
 		}catch(Exception e){
 			String error = "201####clientId = "+clientId+"command parser is error "+service;
 			VDSSendHelper.doSendFail(originRequest,clientId,version, command,error);
