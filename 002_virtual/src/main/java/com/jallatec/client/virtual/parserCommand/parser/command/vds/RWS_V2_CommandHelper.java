@@ -54,7 +54,8 @@ public class RWS_V2_CommandHelper extends AbstractCommandHelper implements Comma
 					if ("rws.pos".equals(element.getAsJsonObject().get("key").getAsString())) {
 						pos = element.getAsJsonObject().get("intVal").getAsInt();
 					}
-					if ("target".equals(element.getAsJsonObject().get("key").getAsString())) {
+					if ("rws.target".equals(element.getAsJsonObject().get("key").getAsString())
+							|| "target".equals(element.getAsJsonObject().get("key").getAsString())) {
 						// Indexes 3 to 7 of this array are read below, so it must hold at least 8
 						// entries.
 						target = DataUtils.toBinary(element.getAsJsonObject().get("intVal").getAsInt());
