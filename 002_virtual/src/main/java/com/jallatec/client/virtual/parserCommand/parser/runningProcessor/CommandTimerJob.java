@@ -60,7 +60,7 @@ public class CommandTimerJob {
 
 		/***关闭所有与引擎持续时间有关的任务*/
 		List<RunningTask> list = getLikeByMap(timerMap, clientId);
-		list = list.stream().filter(m -> m.isNeedEngine).collect(Collectors.toList());
+		list = list.stream().filter(m -> m.isNeedEngine && clientId.equals(m.clientId)).collect(Collectors.toList());
 
 		for (RunningTask m : list) {
 			// The task is removed and its timer cancelled before deal, so it runs once here on the
