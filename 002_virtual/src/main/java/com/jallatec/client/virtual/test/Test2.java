@@ -73,10 +73,9 @@ public class Test2 {
 				}
 			}
 		}catch (Exception e){
-			e.getStackTrace();
+			throw new IllegalStateException("Failed to read car4.json", e);
 		}finally {
-			// Read errors are not rethrown, so parsing below sees whatever was appended before the
-			// failure.
+			// Read errors are rethrown, so parsing below only runs after a complete read.
 			if(inputStreamReader != null){
 				try {
 					inputStreamReader.close();
