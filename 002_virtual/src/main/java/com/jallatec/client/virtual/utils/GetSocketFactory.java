@@ -23,10 +23,10 @@ public class GetSocketFactory{
 			// The ServerCert2.jks resource is loaded twice: once as the key store here and once as
 			// the trust store below, both with sslpassWord.
 			KeyStore keyStore = KeyStore.getInstance("JKS");
-			InputStream inKey = GetSocketFactory.class
-					.getResourceAsStream("/ServerCert2.jks");
-			
-			keyStore.load(inKey, sslpassWord.toCharArray());
+			try(InputStream inKey = GetSocketFactory.class
+					.getResourceAsStream("/ServerCert2.jks")){
+				keyStore.load(inKey, sslpassWord.toCharArray());
+			}
 			keyStore.getKey("", sslpassWord.toCharArray());
 			KeyManagerFactory kmf = KeyManagerFactory
 					.getInstance(KeyManagerFactory.getDefaultAlgorithm());
@@ -34,10 +34,10 @@ public class GetSocketFactory{
 
 			KeyStore trustStore = KeyStore.getInstance("JKS");
 
-			InputStream in = GetSocketFactory.class
-					.getResourceAsStream("/ServerCert2.jks");
-
-			trustStore.load(in, sslpassWord.toCharArray());
+			try(InputStream in = GetSocketFactory.class
+					.getResourceAsStream("/ServerCert2.jks")){
+				trustStore.load(in, sslpassWord.toCharArray());
+			}
 
 			TrustManagerFactory tmf = TrustManagerFactory
 					.getInstance(TrustManagerFactory.getDefaultAlgorithm());
