@@ -354,7 +354,7 @@ public class CarInfoController {
         JSONObject obj = new JSONObject();
         try {
             List<CarInfo> redisCarList = carInfoRedis.getAllCarInfo();
-            obj.put("code", 201);
+            obj.put("code", 200);
             obj.put("data", redisCarList);
             obj.put("row", redisCarList.size());
         } catch (Exception e) {
@@ -407,6 +407,7 @@ public class CarInfoController {
                 try {
                     MqttClient client = MqttSendHelper.mqttClients.get(clientId);
                     client.disconnect();
+                    client.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -539,6 +540,9 @@ public class CarInfoController {
     @ResponseBody
     public String getMqttUrl(@PathVariable("clientId") String clientId) {
         MqttClient client = MqttSendHelper.mqttClients.get(clientId);
+        if (client == null) {
+            return "mqtt Not Create";
+        }
         String currentServerURI = client.getCurrentServerURI();
         String serverURI = client.getServerURI();
         return currentServerURI + "-------" + serverURI;
@@ -610,8 +614,8 @@ public class CarInfoController {
                     boolean isOnline = client.isConnected();
                     if (isOnline) {
                         client.disconnect();
-                        client.close();
                     }
+                    client.close();
                     MqttSendHelper.mqttClients.remove(clientId);
                 }
                 // 重新上线
@@ -858,6 +862,7 @@ public class CarInfoController {
             carInfoRedis.removeCarByClientId(car.getTemId());
             carTemplate.setTemId(car.getTemId());
             carTemplate.setIhuId(car.getTemId());
+            carTemplate.setCarType(car.getCarType());
             carTemplate.setVersion(car.getVersion());
             carTemplate.setSeries(car.getSeries());
             carTemplate.setVin(car.getVin());
