@@ -39,8 +39,8 @@ public class WebSocketListener extends LogEventListener {
     * 连接关闭调用的方法
     */
     @OnClose
-    public void onClose(@PathParam("id") String id) {
-        webSocketSet.remove(id);
+    public void onClose(@PathParam("id") String id, Session session) {
+        webSocketSet.remove(id, session);
     }
 
     /**
