@@ -613,14 +613,14 @@ public class VDCServiceRequestToStringUtils {
                 }
                 if (body.serviceData.vehicleStatus.notification != null) {
                     Notification noti = body.serviceData.vehicleStatus.notification;
-                    // reason, time and parameters are read unconditionally, so a present
-                    // notification must carry all three. This entry ends without a comma because
-                    // it is the last one in vehicleStatus.
+                    // reason and time are read unconditionally, so a present notification must
+                    // carry both; absent parameters give an empty array. This entry ends without a
+                    // comma because it is the last one in vehicleStatus.
                     message += "\"notification\":{"
                             + "\"reason\":" + noti.reason.value
                             + ",\"time\":" + getTimeStr(noti.time)
-                            + ",\"parameters\":" + getServiceParameter(noti.parameters.elements)
-                            + "}";
+                            + ",\"parameters\":[" + (noti.parameters != null ? getServiceParameter(noti.parameters.elements) : "")
+                            + "]}";
                 }
                 // Any of the preceding vehicleStatus entries may be the last one present, so the
                 // final comma is trimmed here.
@@ -841,7 +841,7 @@ public class VDCServiceRequestToStringUtils {
             message += "\"traveledDistance\":" + trip.traveledDistance.value + ",";
         }
         if (trip.trackpoints != null) {
-            message += "\"trackpoints\":" + trip.trackpoints.elements
+            message += "\"trackpoints\":" + getListTrackPoint(trip.trackpoints.elements)
                     + ",";
         }
         if (trip.waypoints != null) {
@@ -1284,7 +1284,7 @@ public class VDCServiceRequestToStringUtils {
             if (item.timestampVal != null)
                 message += "\"timestampVal\":" + getTimeStr(item.timestampVal);
             if (item.dataVal != null)
-                message += "\"dataVal\":" + item.dataVal.value;
+                message += "\"dataVal\":\"" + escapeJson(new String(item.dataVal.value)) + "\"";
             message = splitEndChar(message);
             message += "},";
         }
@@ -1361,8 +1361,8 @@ public class VDCServiceRequestToStringUtils {
                 message += "\"url\":\"" + escapeJson(item.url.value) + "\",";
             }
             if (item.attributes != null) {
-                message += "\"attributes\":"
-                        + getServiceParameter(item.attributes.elements);
+                message += "\"attributes\":["
+                        + getServiceParameter(item.attributes.elements) + "]";
             }
             message = splitEndChar(message);
             message += "},";
@@ -1388,7 +1388,7 @@ public class VDCServiceRequestToStringUtils {
             if (item.timestampVal != null)
                 message += "\"timestampVal\":" + getTimeStr(item.timestampVal);
             if (item.dataVal != null)
-                message += "\"dataVal\":" + item.dataVal.value;
+                message += "\"dataVal\":\"" + escapeJson(new String(item.dataVal.value)) + "\"";
             message = splitEndChar(message);
             message += "},";
         }
@@ -1397,28 +1397,24 @@ public class VDCServiceRequestToStringUtils {
     }
 
     /**
-     * Returns the timestamp as a bare number for direct use as a JSON value. The length test looks
-     * at the whole string, so any result of ten characters or fewer is replaced by the current
-     * time. That includes a small seconds value that did have milliseconds: seconds 5 with
-     * milliseconds 7 gives "5007", which is replaced. A ten-digit seconds value with milliseconds,
-     * such as "1600000000123", is kept.
+     * Returns the timestamp in epoch milliseconds as a bare number for direct use as a JSON value.
+     * Seconds 5 with milliseconds 7 give "5007", and seconds 1600000000 without milliseconds give
+     * "1600000000000".
      */
     public static String getTimeStr(TimeStamp timeStamp) {
         String time = getTimeStamp(timeStamp);
-        // Without a milliseconds part the value is replaced by the current time
-        if (time.length() <= 10) {
-            // The replacement is taken when this method runs, so the output no longer reflects the
-            // time carried in the message.
-            time = System.currentTimeMillis() + "";
+        // Without a milliseconds part the seconds count as whole milliseconds
+        if (timeStamp.milliseconds == null) {
+            time = time + "000";
         }
-        return time;
+        return Long.parseLong(time) + "";
 
     }
 
     /**
      * Appends the three-digit milliseconds directly to the decimal seconds. For example, seconds
      * 1600000000 and milliseconds 42 give "1600000000042". Without milliseconds only the seconds
-     * are returned, which getTimeStr then replaces. Both timeStamp and its seconds must be
+     * are returned, which getTimeStr then pads. Both timeStamp and its seconds must be
      * non-null, because they are read unconditionally.
      */
     public static String getTimeStamp(TimeStamp timeStamp) {

@@ -56,8 +56,7 @@ public class VDFServiceRequestToStringUtils {
         if (vd.header != null){
             message +=",\"header\":{";
             // requestid, timeStamp and eventId are written unconditionally, so every header must
-            // carry all three. Both stamps pass through getTimeStr and can be replaced by the
-            // current time.
+            // carry all three. Both stamps pass through getTimeStr.
             message +="\"requestid\":"+vd.header.requestid+",";
             message +="\"timeStamp\":"+getTimeStr(vd.header.timeStamp)+",";
             message +="\"eventId\":"+getTimeStr(vd.header.eventId)+",";
@@ -560,7 +559,7 @@ public class VDFServiceRequestToStringUtils {
                             message +="\"ems48vPackTemp2\":"+ev.ems48vPackTemp2.value+",";
                         }
                         if (ev.emsBMSLBuildSwVersion != null){
-                            message +="\"emsBMSLBuildSwVersion\":"+ev.emsBMSLBuildSwVersion.value+",";
+                            message +="\"emsBMSLBuildSwVersion\":\""+escapeJson(ev.emsBMSLBuildSwVersion.value)+"\",";
                         }
                         if (ev.emsCBRemainingLife != null){
                             message +="\"emsCBRemainingLife\":"+ev.emsCBRemainingLife.value;
@@ -665,11 +664,12 @@ public class VDFServiceRequestToStringUtils {
                 if (body.serviceData.vehicleStatus.notification != null){
                     Notification  noti = body.serviceData.vehicleStatus.notification;
                     message +="\"notification\":{";
-                    // reason, time and parameters are all required here. The notification object
-                    // closes without a comma, and vehicleStatus closes right after it.
+                    // reason and time are required here; absent parameters give an empty array.
+                    // The notification object closes without a comma, and vehicleStatus closes
+                    // right after it.
                     message +="\"reason\":"+noti.reason.value+",";
                     message +="\"time\":"+getTimeStr(noti.time)+",";
-                    message +="\"parameters\":"+getServiceParameter(noti.parameters.elements);
+                    message +="\"parameters\":["+(noti.parameters != null ? getServiceParameter(noti.parameters.elements) : "")+"]";
                     message +="}";
                 }
                 message = splitEndChar(message);
@@ -842,7 +842,7 @@ public class VDFServiceRequestToStringUtils {
             message +="\"traveledDistance\":"+trip.traveledDistance.value+",";
         }
         if (trip.trackpoints != null){
-            message +="\"trackpoints\":"+trip.trackpoints.elements+",";
+            message +="\"trackpoints\":"+getListTrackPoint(trip.trackpoints.elements)+",";
         }
         if (trip.waypoints != null){
             message +="\"waypoints\":"+getListPosition(trip.waypoints.elements)+",";
@@ -1211,7 +1211,7 @@ public class VDFServiceRequestToStringUtils {
                 message += "\"timestampVal\":"+getTimeStr(item.timestampVal);
             }
             if (item.dataVal != null){
-                message += "\"dataVal\":"+item.dataVal.value;
+                message += "\"dataVal\":\""+escapeJson(new String(item.dataVal.value))+"\"";
             }
             message = splitEndChar(message);
             message +="},";
@@ -1273,7 +1273,7 @@ public class VDFServiceRequestToStringUtils {
                 message +="\"url\":\""+escapeJson(item.url.value)+"\",";
             }
             if (item.attributes != null){
-                message += "\"attributes\":"+ getServiceParameter(item.attributes.elements);
+                message += "\"attributes\":["+ getServiceParameter(item.attributes.elements)+"]";
             }
             message = splitEndChar(message);
             message +="},";
@@ -1304,7 +1304,7 @@ public class VDFServiceRequestToStringUtils {
                 message += "\"timestampVal\":"+getTimeStr(item.timestampVal);
             }
             if (item.dataVal != null){
-                message += "\"dataVal\":"+item.dataVal.value;
+                message += "\"dataVal\":\""+escapeJson(new String(item.dataVal.value))+"\"";
             }
             message = splitEndChar(message);
             message +="},";
@@ -1313,29 +1313,22 @@ public class VDFServiceRequestToStringUtils {
         message = splitEndChar(message);
         return message;
     }
-    // Falls back to the current time when the stamp has no millisecond part
+    // The stamp in epoch milliseconds; without a millisecond part the seconds count as whole
     public static String getTimeStr(TimeStamp timeStamp){
-        // The stamp text counts as having a millisecond part only when it is longer than ten
-        // characters. Seconds 1700000000 with milliseconds 42 give "1700000000042", which is
-        // thirteen characters, and that text is kept. The same seconds without milliseconds give
-        // "1700000000", exactly ten characters, so the current time at serialization is written
-        // instead. A seconds value of eleven or more digits passes on its own. timeStamp must not
-        // be null, because getTimeStamp reads its seconds field directly.
+        // Seconds 1700000000 with milliseconds 42 give "1700000000042". The same seconds without
+        // milliseconds give "1700000000000". timeStamp must not be null, because getTimeStamp
+        // reads its seconds field directly.
         String value = getTimeStamp(timeStamp);
-        String time = "";
-        if (value.length() > 10){
-            time = value;
-        }else {
-            time = System.currentTimeMillis()+"";
+        if (timeStamp.milliseconds == null){
+            value = value + "000";
         }
-        return time;
+        return Long.parseLong(value)+"";
     }
     // Seconds followed by milliseconds padded to three digits
     public static String getTimeStamp(TimeStamp timeStamp){
         String message ="";
         message +=timeStamp.seconds.value+"";
-        // With no milliseconds only the seconds digits are returned, and getTimeStr treats that as
-        // too short.
+        // With no milliseconds only the seconds digits are returned, and getTimeStr pads them.
         if (timeStamp.milliseconds != null){
             String str ="";
             String timeStr = timeStamp.milliseconds.value+"";
