@@ -12,7 +12,8 @@ class SdkApplicationTest {
     private static final String ROWS = "["
             + "{\"vehicleDataType\":\"usageMode\",\"valueMapper\":\"2:0,5:1,_:3\",\"includeSeries\":\"T-CAR\"},"
             + "{\"vehicleDataType\":\"vehicleSpeed\",\"valueMapper\":\"_:EXP(*2D&-6D)x\",\"includeSeries\":\"T-SERIES\"},"
-            + "{\"vehicleDataType\":\"keyStatus\",\"valueMapper\":\"S\",\"includeSeries\":\"T-SERIES\"}]";
+            + "{\"vehicleDataType\":\"keyStatus\",\"valueMapper\":\"S\",\"includeSeries\":\"T-SERIES\"},"
+            + "{\"vehicleDataType\":\"gearStatus\",\"valueMapper\":\"9:11,4:1\",\"includeSeries\":\"T-SERIES\"}]";
 
     @Test
     void initRegistersTheListenerAndLoadsTheMappingRows() throws Exception {
@@ -35,6 +36,8 @@ class SdkApplicationTest {
         assertEquals(7, VehicleStatusConvertUtils.convertStatus("keyStatus", 7, "T-SERIES", "none"));
         // (10 + 6) / 2, found by series
         assertEquals(8, VehicleStatusConvertUtils.convertStatus("vehicleSpeed", 10, "T-SERIES", "none"));
+        // the entry whose raw part is the value, not one that only ends in its digits
+        assertEquals(4, VehicleStatusConvertUtils.convertStatus("gearStatus", 1, "T-SERIES", "none"));
         // no row for the note, or no entry for the value: the raw value comes back
         assertEquals(9, VehicleStatusConvertUtils.convertStatus("noSuchSignal", 9, "T-SERIES", "T-CAR"));
         assertEquals(4, VehicleStatusConvertUtils.convertStatus("usageMode", 4, "x", "T-CAR"));

@@ -24,7 +24,9 @@ class CarJobsTest extends VirtualTestBase {
         log.awaitUplink("VDI/TEM/RVS");
         assertEquals(201, call("createCar/" + id + "/VDI/S1/T1/ihu1/VIN1").get("code").getAsInt());
 
-        assertTrue(call("getAllCar").get("data").toString().contains("\"temId\":\"" + id + "\""));
+        JsonObject all = call("getAllCar");
+        assertEquals(200, all.get("code").getAsInt());
+        assertTrue(all.get("data").toString().contains("\"temId\":\"" + id + "\""));
         JsonObject car = car(id);
         assertEquals("ihu1", str(car, "ihuId"));
         assertEquals("0", str(car.getAsJsonObject("tem"), "powerMode"));
@@ -68,6 +70,7 @@ class CarJobsTest extends VirtualTestBase {
         assertEquals("0", str(car.getAsJsonObject("seat"), "drvHeatSts"));
         assertEquals("0", str(car.getAsJsonObject("tem"), "powerMode"));
         assertEquals(vin, str(car, "vin"));
+        assertEquals("T1", str(car, "carType"));
         call("deleteCarByTemId/" + id);
     }
 

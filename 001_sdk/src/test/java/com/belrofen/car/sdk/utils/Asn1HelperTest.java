@@ -13,6 +13,9 @@ import com.belrofen.car.sdk.bdc.TimeStamp;
 import com.belrofen.car.sdk.bdc._SeqOfServiceParameter;
 import com.belrofen.car.sdk.model.RVSEventRule;
 import com.belrofen.car.sdk.model.RequestParameter;
+import com.belrofen.car.sdk.model.ServiceRequest;
+import com.belrofen.car.sdk.model.VDSTimerData;
+import com.belrofen.car.sdk.model.VDSTimerInfo;
 import com.belrofen.car.sdk.model.vdc.BasicVehicleStatus;
 import com.belrofen.car.sdk.model.vdc.DTCData;
 import com.belrofen.car.sdk.model.vdc.DiagnosticTroubleCode;
@@ -37,6 +40,9 @@ import com.belrofen.car.sdk.model.vdf.VDFServiceRequest;
 import com.belrofen.car.sdk.model.vdg.VDGServiceRequest;
 import com.belrofen.car.sdk.model.vdh.VDHServiceRequest;
 import com.belrofen.car.sdk.model.vdi.VDIServiceRequest;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.stream.JsonReader;
 import com.solnero.asn1j.runtime.Asn1ConsVioException;
 import com.solnero.asn1j.runtime.Asn1Exception;
 import com.solnero.asn1j.runtime.Asn1Integer;
@@ -44,7 +50,9 @@ import com.solnero.asn1j.runtime.Asn1MissingRequiredException;
 import com.solnero.asn1j.runtime.Asn1PerEncodeBuffer;
 import com.solnero.asn1j.runtime.Asn1Type;
 import java.io.IOException;
+import java.io.StringReader;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -121,6 +129,45 @@ class Asn1HelperTest {
 				0, 0, "", config, "1.3.8", rule, null, "1.3.12.1", "trace-1");
 		assertEquals(json(VDIServiceRequestToStringUtils.objectToString(i, "t", "c")),
 				json(VDIServiceRequestToStringUtils.objectToString(roundTrip(i), "t", "c")));
+	}
+
+	/** A built request gives back its typed parameters, and its JSON is strict and carries the rule's times. */
+	@Test
+	void builtRequestsReadBackTheirParametersRuleAndTimer() throws IOException {
+		RVSEventRule rule = new RVSEventRule();
+		rule.setRuleId(7);
+		rule.setInterval(60);
+		rule.setStartTime(1558672900);
+		rule.setEndTime(1558676500);
+		rule.setConditions(Arrays.asList("speed"));
+		Map<String, List<RequestParameter>> config = new LinkedHashMap<>();
+		VDSTimerData timer = new VDSTimerData("5", Arrays.asList(new VDSTimerInfo(1, 30, null, null, null)));
+		ServiceRequest[] requests = { roundTrip(new VDCServiceRequest(1, 60, 21, 3, params(), 0, 0, 0, 0, "", "", "", "", "", 0, 0, "", config, "", rule)),
+				roundTrip(new VDEServiceRequest(1, 60, 21, 3, params(), 0, 0, 0, 0, "", "", "", "", "", 0, 0, "", config, rule)),
+				roundTrip(new VDFServiceRequest(1, 60, 21, 3, params(), 0, 0, 0, 0, "", "", "", "", "", 0, 0, "", config, rule)),
+				roundTrip(new VDGServiceRequest(1, 60, 21, 3, params(), 0, 0, 0, 0, "", "", "", "", "", 0, 0, "", config, rule)),
+				roundTrip(new VDHServiceRequest(1, 60, 21, 3, params(), 0, 0, 0, 0, "", "", "", "", "", 0, 0, "", config, "", rule)),
+				roundTrip(new VDIServiceRequest(1, 60, 21, 3, params(), 0, 0, 0, 0, "", "", "", "", "", 0, 0, "", config, "", rule, timer, "1.3.12.1", "trace-1")) };
+		String[] texts = { VDCServiceRequestToStringUtils.objectToString((VDCServiceRequest) requests[0], "t", "c"),
+				VDEServiceRequestToStringUtils.objectToString((VDEServiceRequest) requests[1], "t", "c"),
+				VDFServiceRequestToStringUtils.objectToString((VDFServiceRequest) requests[2], "t", "c"),
+				VDGServiceRequestToStringUtils.objectToString((VDGServiceRequest) requests[3], "t", "c"),
+				VDHServiceRequestToStringUtils.objectToString((VDHServiceRequest) requests[4], "t", "c"),
+				VDIServiceRequestToStringUtils.objectToString((VDIServiceRequest) requests[5], "t", "c") };
+		for (int k = 0; k < requests.length; k++) {
+			Integer intVal = requests[k].getServiceParameter("int", Integer.class);
+			Date timestampVal = requests[k].getServiceParameter("ts", Date.class);
+			assertEquals(-70000, intVal);
+			assertEquals(1558672933345L, timestampVal.getTime());
+			assertEquals(Arrays.asList((byte) 1, (byte) 0xFF, (byte) 0), requests[k].getServiceParameter("data", List.class));
+
+			JsonReader reader = new JsonReader(new StringReader(texts[k]));
+			reader.setLenient(false);
+			JsonObject data = new Gson().getAdapter(JsonObject.class).read(reader).getAsJsonObject("body").getAsJsonObject("serviceData");
+			JsonObject eventRule = data.getAsJsonObject("eventRule");
+			assertEquals("1558672900000 1558676500000", eventRule.get("startTime") + " " + eventRule.get("endTime"), texts[k]);
+		}
+		assertEquals(5, ((VDIServiceRequest) requests[5]).body.serviceData.timerData.timerId.value);
 	}
 
 	@Test

@@ -144,6 +144,7 @@ class CommandFromServerTest {
                 row("VDG", "rce", -1, c -> { c.getVehicle().setPreClimateActive("false"); c.getEngine().setEngineStatus("0"); }, c -> "true".equals(c.getVehicle().getPreClimateActive()), 1, "\"preClimateActive\":true"),
                 row("VDH", "rsv", -1, c -> { c.getSeat().setDrvVentSts("0"); c.getEngine().setEngineStatus("0"); }, c -> "2".equals(c.getSeat().getDrvVentSts()), 1, "\"drvVentSts\":2", "rsv.ventilation=int:64", "rsv.level=int:2"),
                 row("VDH", "rpc", -1, c -> { c.getVehicle().setAirCleanSts("0"); c.getEngine().setEngineStatus("0"); }, c -> "1".equals(c.getVehicle().getAirCleanSts()), 1, "\"airCleanSts\":1"),
+                row("VDE", "rcc", 1, c -> c.getSeat().setPassHeatingSts("3"), c -> "0".equals(c.getSeat().getPassHeatingSts()), 1, null, "rcc.target=int:2"),
                 row("VDE", "ota", -1, c -> { }, c -> true, 1, null),
                 row("VDI", "rdl", -1, c -> c.getDoor().setDoorLockStatusPassenger("0"), c -> "1".equals(c.getDoor().getDoorLockStatusPassenger()), 1, "\"doorLockStatusPassenger\":1", "rdl.door=int:240"),
                 row("VDI", "rdu", -1, c -> c.getDoor().setDoorLockStatusPassenger("1"), c -> "0".equals(c.getDoor().getDoorLockStatusPassenger()), 1, "\"doorLockStatusPassenger\":0", "rdu.door=int:240"),
@@ -155,6 +156,7 @@ class CommandFromServerTest {
                 row("VDI", "rdc", -1, c -> c.getDoor().setDoorOpenStatusDriver("1"), c -> "0".equals(c.getDoor().getDoorOpenStatusDriver()), 1, "\"doorOpenStatusDriver\":0", "rdc.door=int:240"),
                 row("VDI", "rfd", -1, c -> { }, c -> true, 1, null, "rfd.channel_id=int:1", "rfd.level=int:3"),
                 row("VDI", "rqt", -1, c -> { }, c -> true, 1, null),
+                row("VDI", "rvs", -1, c -> { }, c -> true, 1, "\"networkAccessStatus\":{"),
                 row("VDI", "rcs", -1, c -> c.getElectric().setElectric_chargeLevel("0"), c -> "100".equals(c.getElectric().getElectric_chargeLevel()), 2, "\"chargeLevel\":100"),
                 row("VDI", "rcr", -1, c -> { }, c -> true, 1, null),
                 row("VDI", "uvs", -1, c -> { }, c -> true, 0, null),
@@ -213,8 +215,12 @@ class CommandFromServerTest {
     @MethodSource("mrsVersions")
     void mrsResetsTheCarAndAnswers(String version) throws Exception {
         String id = car(version, c -> c.getDoor().setDoorOpenStatusDriver("1"));
+        int from = uplinks.size();
         String eventId = send(version, "mrs", -1, "", new HashMap<>());
         assertEquals(1, awaitAll(version + "/TEM/MRS", eventId, 0, 1, 5000).size());
+        // the rvs that follows reports the reset car
+        List<String[]> rvs = awaitAll(version + "/TEM/RVS", null, from, 1, 5000);
+        assertTrue(!rvs.isEmpty() && rvs.stream().noneMatch(u -> u[1].contains("\"doorOpenStatusDriver\":1")), () -> rvs.get(0)[1]);
         assertEquals(ConfUtils.readInitCar2Object().getDoor().getDoorOpenStatusDriver(), carInfoRedis.getCarByClientId(id).getDoor().getDoorOpenStatusDriver());
         assertTrue(carInfoRedis.getCarMcu(id).contains("mcu"));
     }
@@ -270,9 +276,11 @@ class CommandFromServerTest {
         String res = car("VDC", c -> c.getEngine().setEngineStatus("1"));
         String rcc = car("VDE", c -> c.getSeat().setDrvHeatSts("0"));
         String rsh = car("VDF", c -> { c.getSeat().setDrvHeatSts("0"); c.getEngine().setEngineStatus("0"); });
+        String rpc = car("VDH", c -> c.getEngine().setEngineStatus("1"));
         String resEvent = send("VDC", "res", 0, "", new HashMap<>());
         String rccEvent = send("VDE", "rcc", -1, "", new HashMap<>(), "rcc.target=int:1", "rcc.level=int:3");
         String rshEvent = send("VDF", "rsh", -1, "", new HashMap<>(), "rsh.seat=int:64", "rsh.level=int:2");
+        String rpcEvent = send("VDH", "rpc", -1, "", new HashMap<>());
         Thread.sleep(1500);
         assertEquals("0", carInfoRedis.getCarByClientId(res).getEngine().getEngineStatus());
         assertEquals("3", carInfoRedis.getCarByClientId(rcc).getSeat().getDrvHeatSts());
@@ -284,6 +292,9 @@ class CommandFromServerTest {
         assertEquals(2, awaitAll("VDF/TEM/RSH", rshEvent, 0, 2, 3000).size());
         assertEquals("0", carInfoRedis.getCarByClientId(rcc).getSeat().getDrvHeatSts());
         assertEquals("0", carInfoRedis.getCarByClientId(rsh).getSeat().getDrvHeatSts());
+        // the purifier started the engine (a start notice and the answer); its timer turns it off again
+        assertEquals(4, awaitAll("VDH/TEM/RPC", rpcEvent, 0, 4, 3000).size());
+        assertEquals("1", carInfoRedis.getCarByClientId(rpc).getEngine().getEngineStatus());
     }
 
     @Test
