@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockMultipartFile;
 
-/** Jobs 4-12: a car's life through the REST endpoints, its uplinks read from its live log. */
+/** A car's life through the REST endpoints, its uplinks read from its live log. */
 class CarJobsTest extends VirtualTestBase {
 
     @Test

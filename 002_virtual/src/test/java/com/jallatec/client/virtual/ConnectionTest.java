@@ -7,7 +7,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 import org.junit.jupiter.api.Test;
 
-/** Job 13: taking a car off and on line and moving it between brokers (tcp:// and ssl://). */
+/** Taking a car off and on line and moving it between brokers (tcp:// and ssl://). */
 class ConnectionTest extends VirtualTestBase {
 
     @Test

@@ -10,7 +10,7 @@ import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 28: the program's probes with a main method run (SpringTest reads a Windows path: compile only). */
+/** The program's probes with a main method run (SpringTest reads a Windows path: compile only). */
 class ProbesTest {
 
     @Test

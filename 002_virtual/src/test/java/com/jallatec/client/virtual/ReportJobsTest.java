@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
 
-/** Jobs 14-17: the deal strategy, IHU and UVS reports, and the live log over the websocket. */
+/** The deal strategy, IHU and UVS reports, and the live log over the websocket. */
 class ReportJobsTest extends VirtualTestBase {
 
     @Autowired

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 
-/** Jobs 1-3: the startup runner, the two pages and reloading the signal mappings. */
+/** The startup runner, the two pages and reloading the signal mappings. */
 class StartupTest extends VirtualTestBase {
 
     @Autowired
