@@ -24,7 +24,6 @@ public class CommandTimerJob {
 		if (origin != null) {
 			origin.timer.cancel();
 			timerMap.remove(timerId);
-			origin = null;
 		}
 		timerMap.put(timerId, runningTask);
 	}
@@ -39,7 +38,6 @@ public class CommandTimerJob {
 		if (origin != null) {
 			origin.timer.cancel();
 			timerMap.remove(timerId);
-			origin = null;
 		}
 	}
 
@@ -55,7 +53,6 @@ public class CommandTimerJob {
 		if (resOrigin != null) {
 			timerMap.remove(clientId+"res");
 			resOrigin.timer.cancel();
-			resOrigin = null;
 		}
 
 		/***关闭所有与引擎持续时间有关的任务*/
@@ -69,7 +66,6 @@ public class CommandTimerJob {
 			m.timer.cancel();
 			// 当引擎关闭后，状态执行
 			m.deal();
-			m = null;
 		}
 	}
 

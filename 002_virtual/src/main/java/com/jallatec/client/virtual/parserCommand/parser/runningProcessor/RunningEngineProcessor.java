@@ -30,9 +30,6 @@ public class RunningEngineProcessor {
 			// 如果当前车的时间比较小
 			if (origin.getCloseTime() <= (System.currentTimeMillis() + miliSecond)) {
 				origin.getEngineTask().cancel();
-				Timer originTask = origin.getEngineTask();
-				originTask = null;
-				origin = null;
 
 				runningEnginMap.remove(clientId);
 				final RunningEngine runningEngine = new RunningEngine();
@@ -86,9 +83,6 @@ public class RunningEngineProcessor {
 			return false;
 		}
 		runningEngine.getEngineTask().cancel();
-		Timer originTask = runningEngine.getEngineTask();
-		originTask = null;
-		runningEngine = null;
 		runningEnginMap.remove(clientId);
 		return true;
 	}
