@@ -1,6 +1,7 @@
 package com.belrofen.car.sdk.model.vde;
 
 import com.google.common.collect.Lists;
+import com.google.common.primitives.Bytes;
 import com.solnero.asn1j.runtime.Asn1Boolean;
 import com.solnero.asn1j.runtime.Asn1Exception;
 import com.solnero.asn1j.runtime.Asn1Integer;
@@ -723,11 +724,7 @@ public class VDEServiceRequest extends Asn1Seq implements ServiceRequest
         }
         return (T) new Date(v.timestampVal.seconds.value * 1000);
       }else if(tClass.getName() == List.class.getName()) {
-          List<Byte> bytes = new ArrayList<>();
-          for (byte b : v.dataVal.value) {
-            bytes.add(b);
-          }
-          return (T) bytes;
+          return (T) new ArrayList<>(Bytes.asList(v.dataVal.value));
       }else {
         return null;
       }
