@@ -2,7 +2,6 @@ package com.jallatec.client.virtual.parserCommand.parser.runningProcessor;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Vector;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 
@@ -56,8 +55,7 @@ public class CommandTimerJob {
 		}
 
 		/***关闭所有与引擎持续时间有关的任务*/
-		List<RunningTask> list = getLikeByMap(timerMap, clientId);
-		list = list.stream().filter(m -> m.isNeedEngine && clientId.equals(m.clientId)).collect(Collectors.toList());
+		List<RunningTask> list = timerMap.values().stream().filter(m -> m.isNeedEngine && clientId.equals(m.clientId)).collect(Collectors.toList());
 
 		for (RunningTask m : list) {
 			// The task is removed and its timer cancelled before deal, so it runs once here on the
@@ -67,16 +65,6 @@ public class CommandTimerJob {
 			// 当引擎关闭后，状态执行
 			m.deal();
 		}
-	}
-
-	public static List<RunningTask> getLikeByMap(Map<String, RunningTask> map, String keyLike) {
-		List<RunningTask> list = new Vector<>();
-		for (Map.Entry<String, RunningTask> entity : map.entrySet()) {
-			if (entity.getKey().indexOf(keyLike) > -1) {
-				list.add(entity.getValue());
-			}
-		}
-		return list;
 	}
 
 }
