@@ -45,7 +45,7 @@ class MqttSendHelperTest {
         JsonObject vehicle = json("latitude", 31234567, "longitude", 121456789, "altitude", 12, "speed", 55,
                 "speedValidity", 0, "direction", 90, "keyStatus", 1, "usageMode", 0, "distanceToEmpty", 300,
                 "centralLockingStatus", 1, "centralLockingDisStatus", 0, "vehicleAlarm", 0, "handBrakeStatus", 0,
-                "electricParkBrakeStatus", 0, "privateLockStatus", 0, "remoteControlInhibited", false,
+                "electricParkBrakeStatus", 0, "electricParkBrakeStatusValidity", 0, "privateLockStatus", 0, "remoteControlInhibited", false,
                 "posCanBeTrusted", true, "carLocatorStatUploadEn", true, "marsCoordinates", false);
         JsonObject door = new JsonObject();
         for (String side : new String[]{"Driver", "Passenger", "DriverRear", "PassengerRear"}) {
@@ -99,6 +99,10 @@ class MqttSendHelperTest {
         assertEquals(121456789, basic.getAsJsonObject("position").get("longitude").getAsInt());
         assertEquals(55, basic.get("speed").getAsInt());
         assertEquals(90, basic.get("direction").getAsInt());
+        if (!"VDI".equals(version)) {
+            assertEquals(0, data.getAsJsonObject("vehicleStatus").getAsJsonObject("additionalVehicleStatus")
+                    .getAsJsonObject("drivingSafetyStatus").get("electricParkBrakeStatusValidity").getAsInt());
+        }
         if ("VDH".equals(version)) {
             // VDH's text form leaves out the lids: the charge lid comes from the electric group, the tank flap from engine
             DrivingSafetyStatus safety = Asn1Helper.bytesToAsn1Object(payload, VDHServiceRequest.class)

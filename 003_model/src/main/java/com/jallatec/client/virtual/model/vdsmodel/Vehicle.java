@@ -37,6 +37,7 @@ public class Vehicle implements Serializable {
     String brakePedalDepressedValidity;
     String handBrakeStatus;
     String electricParkBrakeStatus;
+    String electricParkBrakeStatusValidity;
     String washerFluidLevelStatus;
     String centralLockingStatus;
     String centralLockingDisStatus;
@@ -309,6 +310,14 @@ public class Vehicle implements Serializable {
 
     public void setElectricParkBrakeStatus(String electricParkBrakeStatus) {
         this.electricParkBrakeStatus = electricParkBrakeStatus;
+    }
+
+    public String getElectricParkBrakeStatusValidity() {
+        return electricParkBrakeStatusValidity;
+    }
+
+    public void setElectricParkBrakeStatusValidity(String electricParkBrakeStatusValidity) {
+        this.electricParkBrakeStatusValidity = electricParkBrakeStatusValidity;
     }
 
     public String getWasherFluidLevelStatus() {

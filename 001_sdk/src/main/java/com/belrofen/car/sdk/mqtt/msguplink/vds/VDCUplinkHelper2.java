@@ -2283,7 +2283,7 @@ public class VDCUplinkHelper2 {
             //electricParkBrakeStatus
             drivingSafetyStatus.electricParkBrakeStatus = new Asn1Integer(VehicleStatusConvertUtils.convertStatus(
                     "electricParkBrakeStatus", vehicle.get("electricParkBrakeStatus").getAsInt(), series, carType));
-            drivingSafetyStatus.electricParkBrakeStatusValidity = new Asn1Integer(vehicle.get("electricParkBrakeStatus").getAsBoolean() ? 0 : 1);
+            drivingSafetyStatus.electricParkBrakeStatusValidity = new Asn1Integer(vehicle.get("electricParkBrakeStatusValidity").getAsInt());
         }catch(Exception e) {
             CallBackEventReportUtils.getInstance().sendMsg(
                     new SdkLogMessage(

@@ -3129,7 +3129,7 @@ public class VDEUplinkHelper2 {
             drivingSafetyStatus.electricParkBrakeStatus = new Asn1Integer(covElectricParkBrakeStatus);
 
             //electricParkBrakeStatusValidity
-            drivingSafetyStatus.electricParkBrakeStatusValidity = new Asn1Integer(vehicle.get("electricParkBrakeStatus").getAsBoolean() == true ? 0 : 1);
+            drivingSafetyStatus.electricParkBrakeStatusValidity = new Asn1Integer(vehicle.get("electricParkBrakeStatusValidity").getAsInt());
         } catch (Exception e) {
             CallBackEventReportUtils.getInstance().sendMsg(new SdkLogMessage(
                     SdkLogMessageNote.ASSEMBLE_MQTT.getName(),

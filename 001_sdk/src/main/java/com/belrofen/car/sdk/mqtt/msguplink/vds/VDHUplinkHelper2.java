@@ -2609,7 +2609,7 @@ public class VDHUplinkHelper2 {
             drivingSafetyStatus.seatBeltStatusMidRear = new Asn1Boolean(seatBelt.get("seatBeltStatusMidRear").getAsBoolean());
             drivingSafetyStatus.handBrakeStatus = new Asn1Integer(VehicleStatusConvertUtils.convertStatus("handBrakeStatus", vehicle.get("handBrakeStatus").getAsInt(), series, carType));
             drivingSafetyStatus.electricParkBrakeStatus = new Asn1Integer(VehicleStatusConvertUtils.convertStatus("electricParkBrakeStatus", vehicle.get("electricParkBrakeStatus").getAsInt(), series, carType));
-            drivingSafetyStatus.electricParkBrakeStatusValidity = new Asn1Integer(vehicle.get("electricParkBrakeStatus").getAsBoolean() ? 0 : 1);
+            drivingSafetyStatus.electricParkBrakeStatusValidity = new Asn1Integer(vehicle.get("electricParkBrakeStatusValidity").getAsInt());
             drivingSafetyStatus.tankFlapStatus = new Asn1Integer(engine.get("tankFlapStatus").getAsInt());
             drivingSafetyStatus.chargeLidStatus = new Asn1Integer(electric.get("chargeLidStatus").getAsInt());
         } catch (Exception e) {
