@@ -151,7 +151,7 @@ class CommandFromServerTest {
                 row("VDI", "rcc", -1, c -> c.getSeat().setDrvHeatSts("0"), c -> "2".equals(c.getSeat().getDrvHeatSts()), 1, "\"drvHeatSts\":2", "rcc.heat=int:1", "rcc.level=int:2"),
                 row("VDI", "rce", 0, c -> c.getVehicle().setPreClimateActive("false"), c -> "true".equals(c.getVehicle().getPreClimateActive()), 1, "\"preClimateActive\":true", "conditioner=int:1"),
                 row("VDI", "rws", -1, c -> c.getWin().setWinStatusDriver("2"), c -> "1".equals(c.getWin().getWinStatusDriver()) && "50".equals(c.getWin().getWinPosDriver()), 1, "\"winPosDriver\":50", "target=int:2", "rws.pos=int:50"),
-                row("VDI", "aic", -1, c -> { }, c -> true, 1, null, "cc.personalized=str:on"),
+                row("VDI", "aic", -1, c -> { }, c -> "on".equals(c.getParameters().get("cc.personalized")), 1, null, "cc.personalized=str:on"),
                 row("VDI", "rdo", -1, c -> c.getDoor().setDoorOpenStatusDriver("0"), c -> "1".equals(c.getDoor().getDoorOpenStatusDriver()), 1, "\"doorOpenStatusDriver\":1", "rdo.door=int:240"),
                 row("VDI", "rdc", -1, c -> c.getDoor().setDoorOpenStatusDriver("1"), c -> "0".equals(c.getDoor().getDoorOpenStatusDriver()), 1, "\"doorOpenStatusDriver\":0", "rdc.door=int:240"),
                 row("VDI", "rfd", -1, c -> { }, c -> true, 1, null, "rfd.channel_id=int:1", "rfd.level=int:3"),

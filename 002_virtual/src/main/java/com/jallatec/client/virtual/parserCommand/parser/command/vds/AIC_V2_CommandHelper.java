@@ -53,8 +53,14 @@ public class AIC_V2_CommandHelper extends AbstractCommandHelper implements Comma
                 }
             }
 
+            if (personalized != null) {
+                carinfo.getParameters().put("cc.personalized", personalized);
+            }
+            if (predictive != null) {
+                carinfo.getParameters().put("cc.predictive", predictive);
+            }
             // Success is sent even when serviceParameters is absent. The reply carries the car
-            // info as it was loaded.
+            // info with the values given kept in its parameters.
             VDSSendHelper.doSendSucc(originRequest, clientId, version, command, carinfo);
             carInfoRedis.insertCarInfo(carinfo);
         } catch (Exception e) {
